@@ -1,0 +1,27 @@
+package com.yy.mobile.router.service;
+
+import android.content.Context;
+import android.net.Uri;
+
+import com.yy.mobile.android.arouter.facade.service.PathReplaceService;
+
+/** Gives a route path its missing leading "/". */
+public class PathReplaceServiceImpl implements PathReplaceService {
+    private Context context;
+
+    @Override
+    public void init(Context context) {
+        this.context = context;
+    }
+
+    @Override
+    public String forString(String path) {
+        return path.startsWith("/") ? path : "/" + path;
+    }
+
+    @Override
+    public Uri forUri(Uri uri) {
+        String path = uri.getEncodedPath();
+        return path == null || path.startsWith("/") ? uri : uri.buildUpon().encodedPath(forString(path)).build();
+    }
+}
