@@ -1,0 +1,16 @@
+package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
+
+import android.content.Context;
+
+import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsAnswer;
+import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
+import com.yy.mobile.util.javascript.apiModule.IApiModule;
+
+/** screenWidthHeight: the WebView's width and height in px. */
+public class ScreenWidthHeight {
+    public String invoke(Context ctx, UiJsParam param, IApiModule.IJSCallback callback) {
+        return WebViewUiWork.reply(param, callback, ui -> {
+            return JsAnswer.ok("width", ui.getWebView().getWidth(), "height", ui.getWebView().getHeight());
+        });
+    }
+}

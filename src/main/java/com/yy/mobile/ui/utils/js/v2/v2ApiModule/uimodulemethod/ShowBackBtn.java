@@ -1,0 +1,17 @@
+package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
+
+import android.content.Context;
+
+import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsAnswer;
+import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
+import com.yy.mobile.util.javascript.apiModule.IApiModule;
+
+/** showBackBtn: the back button shown. */
+public class ShowBackBtn {
+    public String invoke(Context ctx, UiJsParam param, IApiModule.IJSCallback callback) {
+        return WebViewUiWork.reply(param, callback, ui -> {
+            ui.setBackButtonVisible(true);
+            return JsAnswer.ok();
+        });
+    }
+}
