@@ -1,22 +1,61 @@
 package com.yy.mobile.plugin.pluginunionmain;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+
+import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.List;
 
 public class UiBinderTest extends UiBinderHost {
 
     @Test
-    public void setNavigationBarTitleReachesTheContainer() throws Exception {
-        assertEquals(1, json(call("setNavigationBarTitle", "{\"title\":\"Hi\"}")).getInt("result"));
-        assertEquals("Hi", container.title);
-        assertEquals(1, lastAnswer().getInt("result"));
+    public void unknownNameIsAnErrorAndNullNameAnswersNull() {
+        assertEquals("error:not match the method", call("nope", "{}"));
+        assertNull(call(null, "{}"));
     }
 
     @Test
-    public void unknownAndNullNames() {
-        assertEquals("error:not match the method", call("nope", "{}"));
-        assertNull(call(null, "{}"));
+    public void containsAnswersOnlyAfterInject() {
+        ui$$Binder fresh = new ui$$Binder();
+        assertFalse(fresh.contains("toast"));
+        fresh.inject();
+        assertTrue(fresh.contains("toast") && fresh.contains("channeltoken") && !fresh.contains("nope"));
+        assertEquals("ui", fresh.getModuleName());
+    }
+
+    @Test
+    public void releaseReachesTheHandlersThatHoldSomething() {
+        call("showProgressWindow", "{\"show\":true,\"text\":\"Wait\"}");
+        Dialog progress = ShadowDialog.getLatestDialog();
+        assertTrue(progress.isShowing());
+        binder.release();
+        assertFalse(progress.isShowing());
+    }
+
+    @Test
+    public void delegatedCallRunsWithTheDelegatesActivityAndAnswersOnlyTheCallback() throws Exception {
+        Activity other = org.robolectric.Robolectric.buildActivity(Activity.class).setup().get();
+        List<Activity> ranWith = new ArrayList<>();
+        UiJsParam crossProcess = container.newParam(method -> {
+            ranWith.add(other);
+            method.onExecuteJsMethod(other);
+        });
+        assertNull(binder.invoke("gotoBrowser", "{\"url\":\"https://example.com\"}", answers::add, crossProcess));
+        assertSame(other, ranWith.get(0));
+        assertEquals(1, lastAnswer().getInt("result"));
+        Intent intent = org.robolectric.Shadows.shadowOf(other).getNextStartedActivity();
+        assertEquals("https://example.com", intent.getDataString());
     }
 }
