@@ -118,9 +118,7 @@ public class RouteProvidersTest {
         assertEquals(Intent.ACTION_VIEW, i.getAction());
         assertEquals("redpacket", i.getData().getHost());
         make(new TestLiveService()).openTestChannel(11, 22);
-        Uri channel = started().getData();
-        assertEquals("11", channel.getQueryParameter("sid"));
-        assertEquals("22", channel.getQueryParameter("ssid"));
+        assertEquals("yymobile://channel/live/11/22", started().getDataString());
         Bundle extras = new Bundle();
         extras.putString("k", "v");
         make(new PluginBridgeActionService()).runAction("plugin.OPEN", extras);

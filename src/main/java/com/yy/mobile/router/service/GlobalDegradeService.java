@@ -7,6 +7,7 @@ import android.widget.Toast;
 
 import com.yy.mobile.android.arouter.facade.Postcard;
 import com.yy.mobile.android.arouter.facade.service.DegradeService;
+import com.yy.mobile.ui.common.core.Intents;
 
 /** A lost route: a web one opens in the browser, any other is named in a Toast. */
 public class GlobalDegradeService implements DegradeService {
@@ -23,7 +24,7 @@ public class GlobalDegradeService implements DegradeService {
         Uri uri = postcard.getUri();
         String scheme = uri == null ? null : uri.getScheme();
         if ("http".equalsIgnoreCase(scheme) || "https".equalsIgnoreCase(scheme)) {
-            AppIntents.start(ctx, new Intent(Intent.ACTION_VIEW, uri));
+            Intents.start(ctx, new Intent(Intent.ACTION_VIEW, uri));
         } else {
             Toast.makeText(ctx, "No page for " + postcard.getPath(), Toast.LENGTH_SHORT).show();
         }

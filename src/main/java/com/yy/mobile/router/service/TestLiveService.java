@@ -2,10 +2,12 @@ package com.yy.mobile.router.service;
 
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 
 import com.yy.mobile.android.arouter.facade.service.BusinessService;
+import com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.LaunchLivePlugin;
 
-/** Opens a test channel (the app's URI {package}://channel?sid=..&ssid=..). */
+/** Opens a test channel (the app's channel URI, as launchLivePlugin opens it). */
 public class TestLiveService implements BusinessService {
     private Context context;
 
@@ -15,7 +17,7 @@ public class TestLiveService implements BusinessService {
     }
 
     public void openTestChannel(long sid, long ssid) {
-        String page = "channel?sid=" + sid + "&ssid=" + ssid;
-        AppIntents.startInApp(context, new Intent(Intent.ACTION_VIEW, AppIntents.appUri(context, page)));
+        Uri channel = Uri.parse(LaunchLivePlugin.CHANNEL_URI + sid + "/" + ssid);
+        AppIntents.startInApp(context, new Intent(Intent.ACTION_VIEW, channel));
     }
 }

@@ -8,6 +8,7 @@ import android.content.IntentFilter;
 import android.net.Uri;
 
 import com.yy.mobile.js.JsLifecycleProvider;
+import com.yy.mobile.ui.common.core.Intents;
 import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsAnswer;
 import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
@@ -26,7 +27,7 @@ public class DownLoadAndOpen implements JsLifecycleProvider {
             long id = intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1);
             Uri file = pending.remove(id) ? context.getSystemService(DownloadManager.class).getUriForDownloadedFile(id) : null;
             if (file != null) {
-                OpenSettings.start(context, new Intent(Intent.ACTION_VIEW)
+                Intents.start(context, new Intent(Intent.ACTION_VIEW)
                         .setDataAndType(file, context.getContentResolver().getType(file))
                         .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION));
             }

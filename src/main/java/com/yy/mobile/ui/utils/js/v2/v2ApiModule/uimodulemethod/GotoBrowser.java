@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import com.yy.mobile.ui.common.core.Intents;
 import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsAnswer;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
 
@@ -16,7 +17,7 @@ public class GotoBrowser {
         if (!isWeb(url)) {
             return JsAnswer.send(callback, JsAnswer.refuse("url is not http(s)"));
         }
-        OpenSettings.start(JsAnswer.context(ctx), new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+        Intents.start(JsAnswer.context(ctx), new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
         return JsAnswer.send(callback, JsAnswer.ok());
     }
 

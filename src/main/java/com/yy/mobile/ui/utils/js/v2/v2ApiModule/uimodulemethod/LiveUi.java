@@ -5,8 +5,6 @@ import android.content.SharedPreferences;
 
 import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsAnswer;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
-import com.yy.mobile.util.json.JsonParser;
-import com.yymobile.core.pay.Payment;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -15,9 +13,7 @@ public class LiveUi {
     private static final String PARENT_MODE = "parentMode";
 
     public String yyAnchorCreditPay(String parameters, IApiModule.IJSCallback callback) {
-        Payment.pay(JsAnswer.context(null), "anchorcredit", parameters,
-                paid -> JsAnswer.send(callback, Boolean.TRUE.equals(paid) ? JsAnswer.ok() : JsAnswer.refuse("unpaid")));
-        return JsonParser.toJson(JsAnswer.ok());
+        return PayByAli.pay(null, "anchorcredit", parameters, callback);
     }
 
     public String enableGoBackAndCloseModal(String parameters, IApiModule.IJSCallback callback) {
