@@ -1,11 +1,10 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
-import android.app.Activity;
-import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import com.yy.mobile.ui.common.core.Intents;
 import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsAnswer;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
 
@@ -18,12 +17,7 @@ public class ToJSSupportedWebView {
         }
         Context context = JsAnswer.context(ctx);
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url)).setPackage(context.getPackageName());
-        if (!(context instanceof Activity)) {
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        }
-        try {
-            context.startActivity(intent);
-        } catch (ActivityNotFoundException e) {
+        if (!Intents.start(context, intent)) {
             return JsAnswer.reply(callback, JsAnswer.refuse("no web page for " + url));
         }
         return JsAnswer.reply(callback, JsAnswer.ok());
