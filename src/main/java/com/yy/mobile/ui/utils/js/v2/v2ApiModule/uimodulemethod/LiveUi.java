@@ -17,7 +17,8 @@ public class LiveUi {
     }
 
     public String enableGoBackAndCloseModal(String parameters, IApiModule.IJSCallback callback) {
-        EventBus.getDefault().post(new EnableGoBackAndCloseModalEvent(JsAnswer.params(parameters).optBoolean("enable")));
+        boolean enable = WebViewUiWork.flag(JsAnswer.params(parameters), "enable", false);
+        EventBus.getDefault().post(new EnableGoBackAndCloseModalEvent(enable));
         return JsAnswer.reply(callback, JsAnswer.ok());
     }
 

@@ -21,11 +21,9 @@ final class ShakeListener implements SensorEventListener {
     private boolean listening;
     private long quietUntil;
 
-    /** Turns listening on or off as P's flag (true or a non-zero number) says, and answers. */
+    /** Turns listening on or off as P's flag (true/false or 1/0) says, and answers. */
     synchronized Map<String, Object> turn(JSONObject p, String flag, IApiModule.IJSCallback callback) {
-        Object value = p.opt(flag);
-        boolean on = value instanceof Number ? ((Number) value).intValue() != 0 : p.optBoolean(flag);
-        if (!on) {
+        if (!WebViewUiWork.flag(p, flag, false)) {
             off();
         } else if (!listening) {
             Sensor sensor = manager().getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
