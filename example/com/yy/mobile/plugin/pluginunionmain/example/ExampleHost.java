@@ -7,6 +7,8 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
 import android.net.Uri;
 import android.view.View;
 import android.webkit.WebView;
@@ -51,8 +53,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.BufferedReader;
@@ -72,7 +76,7 @@ import java.util.Map;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ExampleHost {
     private static final String HELP = "commands: js <method> [json] | press positive|negative|neutral|cancel|<item>"
-            + " | tap | photo <uri>|cancel | provider <interface> [input] | config <key> <value> | header";
+            + " | tap | shake | photo <uri>|cancel | provider <interface> [input] | config <key> <value> | header";
     private static final Gson GSON = new Gson();
 
     private final Map<String, RouteMeta> providers = new HashMap<>();
@@ -83,6 +87,7 @@ public class ExampleHost {
     private JsBinder binder;
     private int toasts;
     private Dialog dialog;
+    private final Sensor accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
     private Map<String, Object> containerState;
 
     public static void main(String[] args) {
@@ -99,6 +104,7 @@ public class ExampleHost {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         AppState.setAppContext(app);
         AppState.setTopActivity(activity);
+        Shadows.shadowOf(app.getSystemService(SensorManager.class)).addSensor(accelerometer);
         DartsRegistry.register(new pluginunionmain$$$DartsFactory$$$proxy());
         new ARouter$$Providers$$pluginunionmain().loadInto(providers);
         container = new WebContainer(activity);
@@ -148,6 +154,10 @@ public class ExampleHost {
                 break;
             case "tap":
                 container.clickRightButton();
+                break;
+            case "shake":
+                Shadows.shadowOf(app.getSystemService(SensorManager.class)).sendSensorEventToListeners(
+                        SensorEventBuilder.newBuilder(accelerometer, new float[] {30, 20, 9.8f}).build());
                 break;
             case "photo":
                 boolean picked = !"cancel".equals(arg);
