@@ -10,7 +10,20 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 
+import com.yy.android.sniper.api.darts.DartsRegistry;
+import com.yy.mobile.ui.common.core.ShareCoreImpl;
+import com.yy.mobile.ui.common.core.WebViewPopupCoreImpl;
+import com.yy.mobile.ui.dialog.DefaultDialogCoreImpl;
+import com.yy.mobile.ui.dialog.IUnionDialogCore;
+import com.yy.mobile.ui.profile.PhotoComponentImpl;
+import com.yy.mobile.ui.profile.uicore.IPhotoComponent;
+import com.yy.mobile.ui.report.ReportCoreImpl;
+import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsMethodPluginCoreImpl;
 import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
+import com.yymobile.core.jscallmethod.IJsMethodPluginCore;
+import com.yymobile.core.report.IReportCore;
+import com.yymobile.core.share.IShareCore;
+import com.yymobile.core.webview.popup.IWebViewPopupCore;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -19,6 +32,19 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class UiBinderTest extends UiBinderHost {
+
+    @Test
+    public void eachDartsInterfaceGivesItsOneImplementation() {
+        Class<?>[][] services = {{IJsMethodPluginCore.class, JsMethodPluginCoreImpl.class},
+            {IReportCore.class, ReportCoreImpl.class}, {IPhotoComponent.class, PhotoComponentImpl.class},
+            {IWebViewPopupCore.class, WebViewPopupCoreImpl.class}, {IShareCore.class, ShareCoreImpl.class},
+            {IUnionDialogCore.class, DefaultDialogCoreImpl.class}};
+        for (Class<?>[] service : services) {
+            assertEquals(service[1], DartsRegistry.get(service[0]).getClass());
+            assertSame(DartsRegistry.get(service[0]), DartsRegistry.get(service[0]));
+        }
+        assertTrue(((ui$$Binder) new JsMethodPluginCoreImpl().getUiBinder()).contains("toast"));
+    }
 
     @Test
     public void unknownNameIsAnErrorAndNullNameAnswersNull() {
