@@ -9,11 +9,8 @@ import java.util.Map;
 
 /** Rewrites an entrance URI by the web-redirect rules: the first matching source prefix becomes its target. */
 public class EntranceRedirectProvider implements BusinessService {
-    private Context context;
-
     @Override
     public void init(Context context) {
-        this.context = context;
     }
 
     public String redirect(String uri, WebRedirectData rules) {

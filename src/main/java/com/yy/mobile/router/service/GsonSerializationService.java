@@ -10,11 +10,8 @@ import java.lang.reflect.Type;
 /** Route parameters to JSON and back, on Gson; malformed text throws Gson's JsonSyntaxException. */
 public class GsonSerializationService implements SerializationService {
     private final Gson gson = new Gson();
-    private Context context;
-
     @Override
     public void init(Context context) {
-        this.context = context;
     }
 
     @Override

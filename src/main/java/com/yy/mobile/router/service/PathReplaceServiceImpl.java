@@ -7,11 +7,8 @@ import com.yy.mobile.android.arouter.facade.service.PathReplaceService;
 
 /** Gives a route path its missing leading "/". */
 public class PathReplaceServiceImpl implements PathReplaceService {
-    private Context context;
-
     @Override
     public void init(Context context) {
-        this.context = context;
     }
 
     @Override
