@@ -4,12 +4,15 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.app.Dialog;
+import android.app.DownloadManager;
+import android.content.ClipboardManager;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.net.Uri;
+import android.provider.Settings;
 import android.view.View;
 import android.webkit.WebView;
 
@@ -32,7 +35,9 @@ import com.yy.mobile.ui.login.LoginService;
 import com.yy.mobile.ui.profile.PhotoComponentImpl;
 import com.yy.mobile.ui.profile.uicore.IPhotoComponent;
 import com.yy.mobile.ui.sharpgirls.OppoRefreshHeader;
+import com.yy.mobile.ui.utils.js.v2.v2ApiModule.PlatformWebInterface;
 import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
+import com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.OnYsChannelChange;
 import com.yy.mobile.ui.webviewutil.WebRedirectBaseConfig$Parser;
 import com.example.configcenter.DataParser;
 import com.unionyy.mobile.spdt.annotation.SpdtActual;
@@ -76,7 +81,7 @@ import java.util.Map;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ExampleHost {
     private static final String HELP = "commands: js <method> [json] | press positive|negative|neutral|cancel|<item>"
-            + " | tap | shake | photo <uri>|cancel | provider <interface> [input] | config <key> <value> | header";
+            + " | tap | shake | photo <uri>|cancel | download <id> | provider <interface> [input] | config <key> <value> | header";
     private static final Gson GSON = new Gson();
 
     private final Map<String, RouteMeta> providers = new HashMap<>();
@@ -89,6 +94,8 @@ public class ExampleHost {
     private Dialog dialog;
     private final Sensor accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
     private Map<String, Object> containerState;
+    private CharSequence clipboard;
+    private OnYsChannelChange.Event channel;
 
     public static void main(String[] args) {
         Result result = JUnitCore.runClasses(ExampleHost.class);
@@ -105,6 +112,7 @@ public class ExampleHost {
         AppState.setAppContext(app);
         AppState.setTopActivity(activity);
         Shadows.shadowOf(app.getSystemService(SensorManager.class)).addSensor(accelerometer);
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "3f9c2a7e5b1d8046");
         DartsRegistry.register(new pluginunionmain$$$DartsFactory$$$proxy());
         new ARouter$$Providers$$pluginunionmain().loadInto(providers);
         container = new WebContainer(activity);
@@ -142,6 +150,20 @@ public class ExampleHost {
         System.out.println("event: " + event.getClass().getName().replaceAll(".*\\.", "") + " " + fields);
     }
 
+    /** The live room's part for the channel: the page's last channel change. */
+    @Subscribe
+    public void onChannelChange(OnYsChannelChange.Event event) {
+        channel = event;
+    }
+
+    @Subscribe(priority = 1)
+    public void onChannelQuery(PlatformWebInterface.ChannelQuery query) {
+        if (channel != null) {
+            query.sid = channel.sid;
+            query.ssid = channel.ssid;
+        }
+    }
+
     private void command(String[] w) throws Exception {
         String arg = w.length > 1 ? w[1] : "";
         String input = w.length > 2 ? w[2] : null;
@@ -163,6 +185,9 @@ public class ExampleHost {
                 boolean picked = !"cancel".equals(arg);
                 DartsRegistry.get(IPhotoComponent.class).onActivityResult(PhotoComponentImpl.REQUEST_CODE,
                         picked ? Activity.RESULT_OK : Activity.RESULT_CANCELED, picked ? new Intent().setData(Uri.parse(arg)) : null);
+                break;
+            case "download":
+                download(Long.parseLong(arg));
                 break;
             case "provider":
                 provider(arg, input == null ? "" : input);
@@ -196,6 +221,17 @@ public class ExampleHost {
             default:
                 Shadows.shadowOf(alert).clickOnItem(Integer.parseInt(button));
         }
+    }
+
+    /** The system's part for a download: it succeeds, and its completion is broadcast. */
+    private void download(long id) {
+        DownloadManager.Request request = Shadows.shadowOf(app.getSystemService(DownloadManager.class)).getRequest(id);
+        if (request == null) {
+            System.out.println("no download " + id);
+            return;
+        }
+        Shadows.shadowOf(request).setStatus(DownloadManager.STATUS_SUCCESSFUL);
+        app.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id));
     }
 
     private void provider(String name, String input) throws Exception {
@@ -271,6 +307,12 @@ public class ExampleHost {
         if (latest != null && latest != dialog) {
             dialog = latest;
             System.out.println("dialog: " + describe(latest));
+        }
+        ClipboardManager clip = app.getSystemService(ClipboardManager.class);
+        CharSequence text = clip.hasPrimaryClip() ? clip.getPrimaryClip().getItemAt(0).getText() : null;
+        if (text != null && !text.equals(clipboard)) {
+            clipboard = text;
+            System.out.println("clipboard: " + text);
         }
         Map<String, Object> state = containerState();
         Map<String, Object> changed = new LinkedHashMap<>(state);
