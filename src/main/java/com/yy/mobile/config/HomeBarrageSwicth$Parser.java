@@ -23,7 +23,7 @@ public class HomeBarrageSwicth$Parser implements DataParser<BarrageSwicth>{
                 // or 1 both give 1.
                 Integer temp = Integer.valueOf(jObj.getString("switch"));
                 barrageSwicth.setOpen(temp);
-            } catch (JSONException e) {
+            } catch (JSONException | NumberFormatException e) {
                 Publess.logger().e(e);
             }
         }

@@ -43,9 +43,10 @@ public class ConfigParsersTest {
     @Test
     public void malformedJsonIsLoggedAndKeepsTheDefaults() {
         assertEquals(0, new HomeBarrageSwicth$Parser().parse(config("hp_barrage_switch", "{switch")).getOpen());
+        assertEquals(0, new HomeBarrageSwicth$Parser().parse(config("hp_barrage_switch", "{\"switch\":\"on\"}")).getOpen());
         assertFalse(new NotchConf$Parser().parse(config("hasNotch", "[]")).getData());
         assertFalse(new ImmersionConf$Parser().parse(config("immersionWhiteList", "{}")).getData());
         assertTrue(new WebRedirectBaseConfig$Parser().parse(config("Web_Redirect_Config", "no json")).getRules().isEmpty());
-        assertEquals(4, ShadowLog.getLogsForTag("Publess").size());
+        assertEquals(5, ShadowLog.getLogsForTag("Publess").size());
     }
 }

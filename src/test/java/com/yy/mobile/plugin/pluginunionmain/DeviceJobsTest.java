@@ -121,10 +121,12 @@ public class DeviceJobsTest extends UiBinderHost {
     }
 
     @Test
-    public void gotoBrowserRefusesNonHttpUrl() throws Exception {
+    public void gotoBrowserRefusesNonHttpUrlAndNoBrowser() throws Exception {
         assertEquals(0, js("gotoBrowser", "{\"url\":\"file:///etc/x\"}").getInt("result"));
         assertEquals(0, js("gotoBrowser", "{}").getInt("result"));
         assertNull(started());
+        shadowOf(app).checkActivities(true);
+        assertEquals(0, js("gotoBrowser", "{\"url\":\"https://a.com/x\"}").getInt("result"));
     }
 
     @Test

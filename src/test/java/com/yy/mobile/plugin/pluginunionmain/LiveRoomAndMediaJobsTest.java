@@ -30,6 +30,7 @@ public class LiveRoomAndMediaJobsTest extends UiBinderHost {
     @Test
     public void liveRoomRowsPostTheirEventWithParsedValues() throws Exception {
         assertTrue(posted("showTreasureBoxRedPoint", "{\"show\":true}", ShowTreasureBoxRedPoint.Event.class).show);
+        assertTrue(posted("showTreasureBoxRedPoint", "{\"show\":1}", ShowTreasureBoxRedPoint.Event.class).show);
         posted("pkCloseRight", "{}", PkCloseRight.Event.class);
         assertEquals(1, lastAnswer().getInt("result"));
         assertEquals("{\"a\":1}", posted("onCompetitionAction", "{\"a\":1}", GameCompetitionAction.Event.class).parameters);

@@ -17,8 +17,8 @@ public class GotoBrowser {
         if (!isWeb(url)) {
             return JsAnswer.send(callback, JsAnswer.refuse("url is not http(s)"));
         }
-        Intents.start(JsAnswer.context(ctx), new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
-        return JsAnswer.send(callback, JsAnswer.ok());
+        boolean started = Intents.start(JsAnswer.context(ctx), new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+        return JsAnswer.send(callback, started ? JsAnswer.ok() : JsAnswer.refuse("no browser opens " + url));
     }
 
     static boolean isWeb(String url) {

@@ -7,7 +7,7 @@ import org.greenrobot.eventbus.EventBus;
 /** showTreasureBoxRedPoint: P.show, the live room shows or hides the treasure box's red point. */
 public class ShowTreasureBoxRedPoint {
     public String invoke(String parameters) {
-        EventBus.getDefault().post(new Event(JsAnswer.params(parameters).optBoolean("show")));
+        EventBus.getDefault().post(new Event(WebViewUiWork.flag(JsAnswer.params(parameters), "show", false)));
         return JsAnswer.reply(null, JsAnswer.ok());
     }
 
