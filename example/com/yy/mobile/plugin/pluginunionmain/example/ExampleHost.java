@@ -252,7 +252,7 @@ public class ExampleHost {
         } else if (provider instanceof SerializationService) {
             SerializationService serialization = (SerializationService) provider;
             Object object = serialization.json2Object(input, Object.class);
-            System.out.println("json2Object: " + object + " (" + object.getClass().getSimpleName() + ")");
+            System.out.println("json2Object: " + object + (object == null ? "" : " (" + object.getClass().getSimpleName() + ")"));
             System.out.println("object2Json: " + serialization.object2Json(object));
         } else if (provider instanceof LoginService) {
             ((LoginService) provider).showLogin(input, signedIn -> System.out.println("login outcome: signed in " + signedIn));

@@ -247,6 +247,8 @@ public class WebContainerJobsTest extends UiBinderHost {
         ok("setLayoutPX", "{'x':10,'y':20,'width':30,'height':40}");
         assertEquals(10f, container.webView.getX(), 0);
         assertEquals(40, lp().height);
+        ok("setLayout", "{'x':-10,'y':0,'width':30,'height':40}");
+        assertEquals(-20f, container.webView.getX(), 0);
     }
 
     @Test

@@ -41,7 +41,7 @@ public final class JsAnswer {
     }
 
     public static int dpToPx(Context ctx, double dp) {
-        return (int) (dp * context(ctx).getResources().getDisplayMetrics().density + 0.5);
+        return (int) Math.round(dp * context(ctx).getResources().getDisplayMetrics().density);
     }
 
     /** {"result":1} with the given name/value pairs. */
