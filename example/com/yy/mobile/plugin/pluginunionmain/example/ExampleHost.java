@@ -62,11 +62,13 @@ import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -178,6 +180,7 @@ public class ExampleHost {
                 container.clickRightButton();
                 break;
             case "shake":
+                ShadowSystemClock.advanceBy(Duration.ofSeconds(1)); // a second on: each shake a new one
                 Shadows.shadowOf(app.getSystemService(SensorManager.class)).sendSensorEventToListeners(
                         SensorEventBuilder.newBuilder(accelerometer, new float[] {30, 20, 9.8f}).build());
                 break;
