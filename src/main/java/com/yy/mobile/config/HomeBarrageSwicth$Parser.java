@@ -21,8 +21,7 @@ public class HomeBarrageSwicth$Parser implements DataParser<BarrageSwicth>{
                 JSONObject jObj = new JSONObject(value);
                 // The "switch" field is read as a string and then parsed, so a JSON value of "1"
                 // or 1 both give 1.
-                Integer temp = Integer.valueOf(jObj.getString("switch"));
-                barrageSwicth.setOpen(temp);
+                barrageSwicth.setOpen(Integer.valueOf(jObj.getString("switch")));
             } catch (JSONException | NumberFormatException e) {
                 Publess.logger().e(e);
             }

@@ -12,7 +12,7 @@ public class ImmersionConf$Parser implements DataParser<ImmersionWhiteList> {
     @Override
     public ImmersionWhiteList parse(Map<String, String> configs) {
         Publess.gson();
-        ImmersionWhiteList oi = new ImmersionWhiteList();
+        ImmersionWhiteList whiteList = new ImmersionWhiteList();
         // When "immersionWhiteList" is absent, setData is never called, so the object keeps its
         // default.
         String value = configs.get("immersionWhiteList");
@@ -21,12 +21,11 @@ public class ImmersionConf$Parser implements DataParser<ImmersionWhiteList> {
                 JSONObject jObj = new JSONObject(value);
                 // Boolean.valueOf yields true only for "true", ignoring case. "1", "yes" or an
                 // empty string all give false.
-                Boolean IsOpen = Boolean.valueOf(jObj.getString("whiteList"));
-                oi.setData(IsOpen);
+                whiteList.setData(Boolean.valueOf(jObj.getString("whiteList")));
             } catch (JSONException e) {
                 Publess.logger().e(e);
             }
         }
-        return oi;
+        return whiteList;
     }
 }

@@ -12,19 +12,18 @@ public class NotchConf$Parser implements DataParser<NotchConfig> {
     @Override
     public NotchConfig parse(Map<String, String> configs) {
         Publess.gson();
-        NotchConfig oi = new NotchConfig();
+        NotchConfig notchConfig = new NotchConfig();
         // A missing "hasNotch" key returns a NotchConfig with its default data.
         String value = configs.get("hasNotch");
         if (value != null) {
             try {
                 JSONObject jObj = new JSONObject(value);
                 // Only "true", ignoring case, sets true. Any other text, such as "1", sets false.
-                Boolean IsOpen = Boolean.valueOf(jObj.getString("notch"));
-                oi.setData(IsOpen);
+                notchConfig.setData(Boolean.valueOf(jObj.getString("notch")));
             } catch (JSONException e) {
                 Publess.logger().e(e);
             }
         }
-        return oi;
+        return notchConfig;
     }
 }

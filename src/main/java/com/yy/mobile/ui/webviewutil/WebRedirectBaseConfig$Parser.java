@@ -13,13 +13,13 @@ public class WebRedirectBaseConfig$Parser implements DataParser<WebRedirectData>
     public WebRedirectData parse(Map<String, String> map) {
         // Return value unused.
         Publess.gson();
-        WebRedirectData dataBeanUtil = new WebRedirectData();
+        WebRedirectData redirectData = new WebRedirectData();
         // A missing key leaves the default-constructed data unparsed, so callers always get a
         // non-null object, never null.
         String strValue = map.get("Web_Redirect_Config");
         if (strValue != null) {
-            dataBeanUtil.parse(strValue);
+            redirectData.parse(strValue);
         }
-        return dataBeanUtil;
+        return redirectData;
     }
 }
