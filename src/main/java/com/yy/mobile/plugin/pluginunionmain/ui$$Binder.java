@@ -521,15 +521,15 @@ public class ui$$Binder implements JsBinder {
                     // delegate with a live Activity. This branch does not assign result, so the
                     // page receives null now and the real outcome arrives through callback.
                     if(jsApiParam != null && jsApiParam instanceof BaseCrossProcessApiParam) {
-                        BaseCrossProcessApiParam af = (BaseCrossProcessApiParam) jsApiParam;
+                        BaseCrossProcessApiParam crossProcessParam = (BaseCrossProcessApiParam) jsApiParam;
                         // If the delegate is absent, the call falls back to running in place with
                         // ctx, the same as for an ordinary parameter.
-                        if(af != null && af.getJsMethodDelegate() != null) {
+                        if(crossProcessParam != null && crossProcessParam.getJsMethodDelegate() != null) {
                             // The anonymous class reads parameters, callback and objects when it
                             // runs, not when it is created. This works because the two parameters
                             // are effectively final, but the handler is looked up from objects at
                             // that later time.
-                            af.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {  public void onExecuteJsMethod(Activity context) {
+                            crossProcessParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {  public void onExecuteJsMethod(Activity context) {
                                 ((CommitDailyCommission) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.CommitDailyCommission")).invoke(context,parameters,callback);
                                 }
                             });
@@ -568,11 +568,11 @@ public class ui$$Binder implements JsBinder {
                         ctx = jsApiParam.getContextHolder().get();
                     }
                     if(jsApiParam != null && jsApiParam instanceof BaseCrossProcessApiParam) {
-                        BaseCrossProcessApiParam af = (BaseCrossProcessApiParam) jsApiParam;
-                        if(af != null && af.getJsMethodDelegate() != null) {
+                        BaseCrossProcessApiParam crossProcessParam = (BaseCrossProcessApiParam) jsApiParam;
+                        if(crossProcessParam != null && crossProcessParam.getJsMethodDelegate() != null) {
                             // The delegate hands over an Activity, and the direct paths below pass
                             // the possibly null ctx in the same argument position.
-                            af.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {  public void onExecuteJsMethod(Activity context) {
+                            crossProcessParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {  public void onExecuteJsMethod(Activity context) {
                                 ((ShowTrueLoveAlertDialog) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.ShowTrueLoveAlertDialog")).invoke(parameters,context,callback);
                                 }
                             });
@@ -591,9 +591,9 @@ public class ui$$Binder implements JsBinder {
                         ctx = jsApiParam.getContextHolder().get();
                     }
                     if(jsApiParam != null && jsApiParam instanceof BaseCrossProcessApiParam) {
-                        BaseCrossProcessApiParam af = (BaseCrossProcessApiParam) jsApiParam;
-                        if(af != null && af.getJsMethodDelegate() != null) {
-                            af.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {  public void onExecuteJsMethod(Activity context) {
+                        BaseCrossProcessApiParam crossProcessParam = (BaseCrossProcessApiParam) jsApiParam;
+                        if(crossProcessParam != null && crossProcessParam.getJsMethodDelegate() != null) {
+                            crossProcessParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {  public void onExecuteJsMethod(Activity context) {
                                 ((ToJSSupportedWebView) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.ToJSSupportedWebView")).invoke(parameters,context,callback);
                                 }
                             });
@@ -657,11 +657,11 @@ public class ui$$Binder implements JsBinder {
                         ctx = jsApiParam.getContextHolder().get();
                     }
                     if(jsApiParam != null && jsApiParam instanceof BaseCrossProcessApiParam) {
-                        BaseCrossProcessApiParam af = (BaseCrossProcessApiParam) jsApiParam;
-                        if(af != null && af.getJsMethodDelegate() != null) {
+                        BaseCrossProcessApiParam crossProcessParam = (BaseCrossProcessApiParam) jsApiParam;
+                        if(crossProcessParam != null && crossProcessParam.getJsMethodDelegate() != null) {
                             // The delegated call also passes jsApiParam itself, cast to UiJsParam,
                             // so the cast is checked inside the delegate run as well.
-                            af.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {  public void onExecuteJsMethod(Activity context) {
+                            crossProcessParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {  public void onExecuteJsMethod(Activity context) {
                                 ((QueryYbHistory) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.QueryYbHistory")).invoke(parameters,context,(com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam)jsApiParam,callback);
                                 }
                             });
@@ -725,9 +725,9 @@ public class ui$$Binder implements JsBinder {
                         ctx = jsApiParam.getContextHolder().get();
                     }
                     if(jsApiParam != null && jsApiParam instanceof BaseCrossProcessApiParam) {
-                        BaseCrossProcessApiParam af = (BaseCrossProcessApiParam) jsApiParam;
-                        if(af != null && af.getJsMethodDelegate() != null) {
-                            af.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {  public void onExecuteJsMethod(Activity context) {
+                        BaseCrossProcessApiParam crossProcessParam = (BaseCrossProcessApiParam) jsApiParam;
+                        if(crossProcessParam != null && crossProcessParam.getJsMethodDelegate() != null) {
+                            crossProcessParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {  public void onExecuteJsMethod(Activity context) {
                                 ((QueryDailyCommission) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.QueryDailyCommission")).invoke(parameters,context,callback);
                                 }
                             });
@@ -746,9 +746,9 @@ public class ui$$Binder implements JsBinder {
                         ctx = jsApiParam.getContextHolder().get();
                     }
                     if(jsApiParam != null && jsApiParam instanceof BaseCrossProcessApiParam) {
-                        BaseCrossProcessApiParam af = (BaseCrossProcessApiParam) jsApiParam;
-                        if(af != null && af.getJsMethodDelegate() != null) {
-                            af.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {  public void onExecuteJsMethod(Activity context) {
+                        BaseCrossProcessApiParam crossProcessParam = (BaseCrossProcessApiParam) jsApiParam;
+                        if(crossProcessParam != null && crossProcessParam.getJsMethodDelegate() != null) {
+                            crossProcessParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {  public void onExecuteJsMethod(Activity context) {
                                 ((GotoBrowser) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.GotoBrowser")).invoke(parameters,context,callback);
                                 }
                             });
@@ -789,9 +789,9 @@ public class ui$$Binder implements JsBinder {
                         ctx = jsApiParam.getContextHolder().get();
                     }
                     if(jsApiParam != null && jsApiParam instanceof BaseCrossProcessApiParam) {
-                        BaseCrossProcessApiParam af = (BaseCrossProcessApiParam) jsApiParam;
-                        if(af != null && af.getJsMethodDelegate() != null) {
-                            af.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {  public void onExecuteJsMethod(Activity context) {
+                        BaseCrossProcessApiParam crossProcessParam = (BaseCrossProcessApiParam) jsApiParam;
+                        if(crossProcessParam != null && crossProcessParam.getJsMethodDelegate() != null) {
+                            crossProcessParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {  public void onExecuteJsMethod(Activity context) {
                                 ((BindPhone) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.BindPhone")).openBindPhone(context,parameters,callback);
                                 }
                             });
@@ -828,9 +828,9 @@ public class ui$$Binder implements JsBinder {
                         ctx = jsApiParam.getContextHolder().get();
                     }
                     if(jsApiParam != null && jsApiParam instanceof BaseCrossProcessApiParam) {
-                        BaseCrossProcessApiParam af = (BaseCrossProcessApiParam) jsApiParam;
-                        if(af != null && af.getJsMethodDelegate() != null) {
-                            af.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {  public void onExecuteJsMethod(Activity context) {
+                        BaseCrossProcessApiParam crossProcessParam = (BaseCrossProcessApiParam) jsApiParam;
+                        if(crossProcessParam != null && crossProcessParam.getJsMethodDelegate() != null) {
+                            crossProcessParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {  public void onExecuteJsMethod(Activity context) {
                                 ((CloseAllWindow) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.CloseAllWindow")).invoke(context,callback);
                                 }
                             });
@@ -849,9 +849,9 @@ public class ui$$Binder implements JsBinder {
                         ctx = jsApiParam.getContextHolder().get();
                     }
                     if(jsApiParam != null && jsApiParam instanceof BaseCrossProcessApiParam) {
-                        BaseCrossProcessApiParam af = (BaseCrossProcessApiParam) jsApiParam;
-                        if(af != null && af.getJsMethodDelegate() != null) {
-                            af.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {  public void onExecuteJsMethod(Activity context) {
+                        BaseCrossProcessApiParam crossProcessParam = (BaseCrossProcessApiParam) jsApiParam;
+                        if(crossProcessParam != null && crossProcessParam.getJsMethodDelegate() != null) {
+                            crossProcessParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {  public void onExecuteJsMethod(Activity context) {
                                 ((GotoApi) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.GotoApi")).invoke(parameters,context,callback);
                                 }
                             });
@@ -910,9 +910,9 @@ public class ui$$Binder implements JsBinder {
                     // Only the dialog-showing LiveUi method is routed through the cross-process
                     // delegate. The other three always run in place.
                     if(jsApiParam != null && jsApiParam instanceof BaseCrossProcessApiParam) {
-                        BaseCrossProcessApiParam af = (BaseCrossProcessApiParam) jsApiParam;
-                        if(af != null && af.getJsMethodDelegate() != null) {
-                            af.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {  public void onExecuteJsMethod(Activity context) {
+                        BaseCrossProcessApiParam crossProcessParam = (BaseCrossProcessApiParam) jsApiParam;
+                        if(crossProcessParam != null && crossProcessParam.getJsMethodDelegate() != null) {
+                            crossProcessParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {  public void onExecuteJsMethod(Activity context) {
                                 ((LiveUi) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.LiveUi")).showParentsModeDialog(parameters,callback,context);
                                 }
                             });
@@ -940,9 +940,9 @@ public class ui$$Binder implements JsBinder {
                         ctx = jsApiParam.getContextHolder().get();
                     }
                     if(jsApiParam != null && jsApiParam instanceof BaseCrossProcessApiParam) {
-                        BaseCrossProcessApiParam af = (BaseCrossProcessApiParam) jsApiParam;
-                        if(af != null && af.getJsMethodDelegate() != null) {
-                            af.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {  public void onExecuteJsMethod(Activity context) {
+                        BaseCrossProcessApiParam crossProcessParam = (BaseCrossProcessApiParam) jsApiParam;
+                        if(crossProcessParam != null && crossProcessParam.getJsMethodDelegate() != null) {
+                            crossProcessParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {  public void onExecuteJsMethod(Activity context) {
                                 ((OpenSettings) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.OpenSettings")).invoke(context,callback);
                                 }
                             });
@@ -961,9 +961,9 @@ public class ui$$Binder implements JsBinder {
                         ctx = jsApiParam.getContextHolder().get();
                     }
                     if(jsApiParam != null && jsApiParam instanceof BaseCrossProcessApiParam) {
-                        BaseCrossProcessApiParam af = (BaseCrossProcessApiParam) jsApiParam;
-                        if(af != null && af.getJsMethodDelegate() != null) {
-                            af.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {  public void onExecuteJsMethod(Activity context) {
+                        BaseCrossProcessApiParam crossProcessParam = (BaseCrossProcessApiParam) jsApiParam;
+                        if(crossProcessParam != null && crossProcessParam.getJsMethodDelegate() != null) {
+                            crossProcessParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {  public void onExecuteJsMethod(Activity context) {
                                 ((OpenCameraOrAlbum) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.OpenCameraOrAlbum")).openCameraOrAlbum(parameters,context,callback);
                                 }
                             });
@@ -1090,9 +1090,9 @@ public class ui$$Binder implements JsBinder {
                         ctx = jsApiParam.getContextHolder().get();
                     }
                     if(jsApiParam != null && jsApiParam instanceof BaseCrossProcessApiParam) {
-                        BaseCrossProcessApiParam af = (BaseCrossProcessApiParam) jsApiParam;
-                        if(af != null && af.getJsMethodDelegate() != null) {
-                            af.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {  public void onExecuteJsMethod(Activity context) {
+                        BaseCrossProcessApiParam crossProcessParam = (BaseCrossProcessApiParam) jsApiParam;
+                        if(crossProcessParam != null && crossProcessParam.getJsMethodDelegate() != null) {
+                            crossProcessParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {  public void onExecuteJsMethod(Activity context) {
                                 ((OpenCameraOrAlbumForUrl) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.OpenCameraOrAlbumForUrl")).openCameraOrAlbumForUrl(callback,context);
                                 }
                             });
@@ -1111,9 +1111,9 @@ public class ui$$Binder implements JsBinder {
                         ctx = jsApiParam.getContextHolder().get();
                     }
                     if(jsApiParam != null && jsApiParam instanceof BaseCrossProcessApiParam) {
-                        BaseCrossProcessApiParam af = (BaseCrossProcessApiParam) jsApiParam;
-                        if(af != null && af.getJsMethodDelegate() != null) {
-                            af.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {  public void onExecuteJsMethod(Activity context) {
+                        BaseCrossProcessApiParam crossProcessParam = (BaseCrossProcessApiParam) jsApiParam;
+                        if(crossProcessParam != null && crossProcessParam.getJsMethodDelegate() != null) {
+                            crossProcessParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {  public void onExecuteJsMethod(Activity context) {
                                 ((WebViewPopupApiModule) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.WebViewPopupApiModule")).invoke(parameters,context,callback);
                                 }
                             });
@@ -1159,9 +1159,9 @@ public class ui$$Binder implements JsBinder {
                         ctx = jsApiParam.getContextHolder().get();
                     }
                     if(jsApiParam != null && jsApiParam instanceof BaseCrossProcessApiParam) {
-                        BaseCrossProcessApiParam af = (BaseCrossProcessApiParam) jsApiParam;
-                        if(af != null && af.getJsMethodDelegate() != null) {
-                            af.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {  public void onExecuteJsMethod(Activity context) {
+                        BaseCrossProcessApiParam crossProcessParam = (BaseCrossProcessApiParam) jsApiParam;
+                        if(crossProcessParam != null && crossProcessParam.getJsMethodDelegate() != null) {
+                            crossProcessParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {  public void onExecuteJsMethod(Activity context) {
                                 ((StartDisplay) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.StartDisplay")).invoke(parameters,context,callback);
                                 }
                             });
@@ -1189,9 +1189,9 @@ public class ui$$Binder implements JsBinder {
                         ctx = jsApiParam.getContextHolder().get();
                     }
                     if(jsApiParam != null && jsApiParam instanceof BaseCrossProcessApiParam) {
-                        BaseCrossProcessApiParam af = (BaseCrossProcessApiParam) jsApiParam;
-                        if(af != null && af.getJsMethodDelegate() != null) {
-                            af.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {  public void onExecuteJsMethod(Activity context) {
+                        BaseCrossProcessApiParam crossProcessParam = (BaseCrossProcessApiParam) jsApiParam;
+                        if(crossProcessParam != null && crossProcessParam.getJsMethodDelegate() != null) {
+                            crossProcessParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {  public void onExecuteJsMethod(Activity context) {
                                 ((CommitCommissionRecording) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.CommitCommissionRecording")).invoke(parameters,context,callback);
                                 }
                             });
@@ -1219,9 +1219,9 @@ public class ui$$Binder implements JsBinder {
                         ctx = jsApiParam.getContextHolder().get();
                     }
                     if(jsApiParam != null && jsApiParam instanceof BaseCrossProcessApiParam) {
-                        BaseCrossProcessApiParam af = (BaseCrossProcessApiParam) jsApiParam;
-                        if(af != null && af.getJsMethodDelegate() != null) {
-                            af.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {  public void onExecuteJsMethod(Activity context) {
+                        BaseCrossProcessApiParam crossProcessParam = (BaseCrossProcessApiParam) jsApiParam;
+                        if(crossProcessParam != null && crossProcessParam.getJsMethodDelegate() != null) {
+                            crossProcessParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {  public void onExecuteJsMethod(Activity context) {
                                 ((PayByAli) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.PayByAli")).invoke(parameters,context,callback);
                                 }
                             });
@@ -1305,9 +1305,9 @@ public class ui$$Binder implements JsBinder {
                         ctx = jsApiParam.getContextHolder().get();
                     }
                     if(jsApiParam != null && jsApiParam instanceof BaseCrossProcessApiParam) {
-                        BaseCrossProcessApiParam af = (BaseCrossProcessApiParam) jsApiParam;
-                        if(af != null && af.getJsMethodDelegate() != null) {
-                            af.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {  public void onExecuteJsMethod(Activity context) {
+                        BaseCrossProcessApiParam crossProcessParam = (BaseCrossProcessApiParam) jsApiParam;
+                        if(crossProcessParam != null && crossProcessParam.getJsMethodDelegate() != null) {
+                            crossProcessParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {  public void onExecuteJsMethod(Activity context) {
                                 ((ShowReportView) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.ShowReportView")).invoke(parameters,context,callback);
                                 }
                             });
@@ -1443,9 +1443,9 @@ public class ui$$Binder implements JsBinder {
                         ctx = jsApiParam.getContextHolder().get();
                     }
                     if(jsApiParam != null && jsApiParam instanceof BaseCrossProcessApiParam) {
-                        BaseCrossProcessApiParam af = (BaseCrossProcessApiParam) jsApiParam;
-                        if(af != null && af.getJsMethodDelegate() != null) {
-                            af.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {  public void onExecuteJsMethod(Activity context) {
+                        BaseCrossProcessApiParam crossProcessParam = (BaseCrossProcessApiParam) jsApiParam;
+                        if(crossProcessParam != null && crossProcessParam.getJsMethodDelegate() != null) {
+                            crossProcessParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {  public void onExecuteJsMethod(Activity context) {
                                 ((WebViewClosePopupApiModule) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.WebViewClosePopupApiModule")).invoke(parameters,context,callback);
                                 }
                             });
@@ -1509,9 +1509,9 @@ public class ui$$Binder implements JsBinder {
                         ctx = jsApiParam.getContextHolder().get();
                     }
                     if(jsApiParam != null && jsApiParam instanceof BaseCrossProcessApiParam) {
-                        BaseCrossProcessApiParam af = (BaseCrossProcessApiParam) jsApiParam;
-                        if(af != null && af.getJsMethodDelegate() != null) {
-                            af.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {  public void onExecuteJsMethod(Activity context) {
+                        BaseCrossProcessApiParam crossProcessParam = (BaseCrossProcessApiParam) jsApiParam;
+                        if(crossProcessParam != null && crossProcessParam.getJsMethodDelegate() != null) {
+                            crossProcessParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {  public void onExecuteJsMethod(Activity context) {
                                 ((GotoPayOneOrder) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.GotoPayOneOrder")).invoke(parameters,context);
                                 }
                             });
@@ -1595,9 +1595,9 @@ public class ui$$Binder implements JsBinder {
                         ctx = jsApiParam.getContextHolder().get();
                     }
                     if(jsApiParam != null && jsApiParam instanceof BaseCrossProcessApiParam) {
-                        BaseCrossProcessApiParam af = (BaseCrossProcessApiParam) jsApiParam;
-                        if(af != null && af.getJsMethodDelegate() != null) {
-                            af.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {  public void onExecuteJsMethod(Activity context) {
+                        BaseCrossProcessApiParam crossProcessParam = (BaseCrossProcessApiParam) jsApiParam;
+                        if(crossProcessParam != null && crossProcessParam.getJsMethodDelegate() != null) {
+                            crossProcessParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {  public void onExecuteJsMethod(Activity context) {
                                 ((PreviewPhoto) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.PreviewPhoto")).invoke(parameters,context,callback);
                                 }
                             });
@@ -1643,9 +1643,9 @@ public class ui$$Binder implements JsBinder {
                         ctx = jsApiParam.getContextHolder().get();
                     }
                     if(jsApiParam != null && jsApiParam instanceof BaseCrossProcessApiParam) {
-                        BaseCrossProcessApiParam af = (BaseCrossProcessApiParam) jsApiParam;
-                        if(af != null && af.getJsMethodDelegate() != null) {
-                            af.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {  public void onExecuteJsMethod(Activity context) {
+                        BaseCrossProcessApiParam crossProcessParam = (BaseCrossProcessApiParam) jsApiParam;
+                        if(crossProcessParam != null && crossProcessParam.getJsMethodDelegate() != null) {
+                            crossProcessParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {  public void onExecuteJsMethod(Activity context) {
                                 ((PayByWX) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.PayByWX")).invoke(parameters,context,callback);
                                 }
                             });
@@ -1782,9 +1782,9 @@ public class ui$$Binder implements JsBinder {
                         ctx = jsApiParam.getContextHolder().get();
                     }
                     if(jsApiParam != null && jsApiParam instanceof BaseCrossProcessApiParam) {
-                        BaseCrossProcessApiParam af = (BaseCrossProcessApiParam) jsApiParam;
-                        if(af != null && af.getJsMethodDelegate() != null) {
-                            af.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {  public void onExecuteJsMethod(Activity context) {
+                        BaseCrossProcessApiParam crossProcessParam = (BaseCrossProcessApiParam) jsApiParam;
+                        if(crossProcessParam != null && crossProcessParam.getJsMethodDelegate() != null) {
+                            crossProcessParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {  public void onExecuteJsMethod(Activity context) {
                                 ((OnShortCutPayDialog) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.OnShortCutPayDialog")).invoke(parameters,context,(com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam)jsApiParam,callback);
                                 }
                             });
@@ -1834,9 +1834,9 @@ public class ui$$Binder implements JsBinder {
                     // No path in this branch assigns result. The page receives null whether the
                     // call is delegated or direct.
                     if(jsApiParam != null && jsApiParam instanceof BaseCrossProcessApiParam) {
-                        BaseCrossProcessApiParam af = (BaseCrossProcessApiParam) jsApiParam;
-                        if(af != null && af.getJsMethodDelegate() != null) {
-                            af.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {  public void onExecuteJsMethod(Activity context) {
+                        BaseCrossProcessApiParam crossProcessParam = (BaseCrossProcessApiParam) jsApiParam;
+                        if(crossProcessParam != null && crossProcessParam.getJsMethodDelegate() != null) {
+                            crossProcessParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {  public void onExecuteJsMethod(Activity context) {
                                 ((StartCertifyActivity) objects.get("com.yy.mobile.plugin.plugincertify.StartCertifyActivity")).invoke(context);
                                 }
                             });
@@ -1855,9 +1855,9 @@ public class ui$$Binder implements JsBinder {
                         ctx = jsApiParam.getContextHolder().get();
                     }
                     if(jsApiParam != null && jsApiParam instanceof BaseCrossProcessApiParam) {
-                        BaseCrossProcessApiParam af = (BaseCrossProcessApiParam) jsApiParam;
-                        if(af != null && af.getJsMethodDelegate() != null) {
-                            af.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {  public void onExecuteJsMethod(Activity context) {
+                        BaseCrossProcessApiParam crossProcessParam = (BaseCrossProcessApiParam) jsApiParam;
+                        if(crossProcessParam != null && crossProcessParam.getJsMethodDelegate() != null) {
+                            crossProcessParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {  public void onExecuteJsMethod(Activity context) {
                                 ((OpenCameraOrAlbumCommon) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.OpenCameraOrAlbumCommon")).invoke(parameters,context,callback);
                                 }
                             });
