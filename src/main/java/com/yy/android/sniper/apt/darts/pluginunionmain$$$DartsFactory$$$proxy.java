@@ -101,9 +101,9 @@ public final class pluginunionmain$$$DartsFactory$$$proxy implements DartsFactor
      * later call or by getDartsMap.
      */
     public static Map<Class, Darts> getStaticDartsMap() {
-        Map<Class, Darts> mDartsMap = new HashMap<>();
+        Map<Class, Darts> dartsMap = new HashMap<>();
 
-        return mDartsMap;
+        return dartsMap;
     }
 
     @Override
