@@ -520,11 +520,11 @@ public class ui$$Binder implements JsBinder {
                     // Cross-process parameters that carry a delegate get the call run through that
                     // delegate with a live Activity. This branch does not assign result, so the
                     // page receives null now and the real outcome arrives through callback.
-                    if(jsApiParam != null && jsApiParam instanceof BaseCrossProcessApiParam) {
+                    if(jsApiParam instanceof BaseCrossProcessApiParam) {
                         BaseCrossProcessApiParam crossProcessParam = (BaseCrossProcessApiParam) jsApiParam;
                         // If the delegate is absent, the call falls back to running in place with
                         // ctx, the same as for an ordinary parameter.
-                        if(crossProcessParam != null && crossProcessParam.getJsMethodDelegate() != null) {
+                        if(crossProcessParam.getJsMethodDelegate() != null) {
                             // The anonymous class reads parameters, callback and objects when it
                             // runs, not when it is created. This works because the two parameters
                             // are effectively final, but the handler is looked up from objects at
@@ -567,9 +567,9 @@ public class ui$$Binder implements JsBinder {
                     if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
                         ctx = jsApiParam.getContextHolder().get();
                     }
-                    if(jsApiParam != null && jsApiParam instanceof BaseCrossProcessApiParam) {
+                    if(jsApiParam instanceof BaseCrossProcessApiParam) {
                         BaseCrossProcessApiParam crossProcessParam = (BaseCrossProcessApiParam) jsApiParam;
-                        if(crossProcessParam != null && crossProcessParam.getJsMethodDelegate() != null) {
+                        if(crossProcessParam.getJsMethodDelegate() != null) {
                             // The delegate hands over an Activity, and the direct paths below pass
                             // the possibly null ctx in the same argument position.
                             crossProcessParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {  public void onExecuteJsMethod(Activity context) {
@@ -590,9 +590,9 @@ public class ui$$Binder implements JsBinder {
                     if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
                         ctx = jsApiParam.getContextHolder().get();
                     }
-                    if(jsApiParam != null && jsApiParam instanceof BaseCrossProcessApiParam) {
+                    if(jsApiParam instanceof BaseCrossProcessApiParam) {
                         BaseCrossProcessApiParam crossProcessParam = (BaseCrossProcessApiParam) jsApiParam;
-                        if(crossProcessParam != null && crossProcessParam.getJsMethodDelegate() != null) {
+                        if(crossProcessParam.getJsMethodDelegate() != null) {
                             crossProcessParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {  public void onExecuteJsMethod(Activity context) {
                                 ((ToJSSupportedWebView) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.ToJSSupportedWebView")).invoke(parameters,context,callback);
                                 }
@@ -656,9 +656,9 @@ public class ui$$Binder implements JsBinder {
                     if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
                         ctx = jsApiParam.getContextHolder().get();
                     }
-                    if(jsApiParam != null && jsApiParam instanceof BaseCrossProcessApiParam) {
+                    if(jsApiParam instanceof BaseCrossProcessApiParam) {
                         BaseCrossProcessApiParam crossProcessParam = (BaseCrossProcessApiParam) jsApiParam;
-                        if(crossProcessParam != null && crossProcessParam.getJsMethodDelegate() != null) {
+                        if(crossProcessParam.getJsMethodDelegate() != null) {
                             // The delegated call also passes jsApiParam itself, cast to UiJsParam,
                             // so the cast is checked inside the delegate run as well.
                             crossProcessParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {  public void onExecuteJsMethod(Activity context) {
@@ -724,9 +724,9 @@ public class ui$$Binder implements JsBinder {
                     if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
                         ctx = jsApiParam.getContextHolder().get();
                     }
-                    if(jsApiParam != null && jsApiParam instanceof BaseCrossProcessApiParam) {
+                    if(jsApiParam instanceof BaseCrossProcessApiParam) {
                         BaseCrossProcessApiParam crossProcessParam = (BaseCrossProcessApiParam) jsApiParam;
-                        if(crossProcessParam != null && crossProcessParam.getJsMethodDelegate() != null) {
+                        if(crossProcessParam.getJsMethodDelegate() != null) {
                             crossProcessParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {  public void onExecuteJsMethod(Activity context) {
                                 ((QueryDailyCommission) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.QueryDailyCommission")).invoke(parameters,context,callback);
                                 }
@@ -745,9 +745,9 @@ public class ui$$Binder implements JsBinder {
                     if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
                         ctx = jsApiParam.getContextHolder().get();
                     }
-                    if(jsApiParam != null && jsApiParam instanceof BaseCrossProcessApiParam) {
+                    if(jsApiParam instanceof BaseCrossProcessApiParam) {
                         BaseCrossProcessApiParam crossProcessParam = (BaseCrossProcessApiParam) jsApiParam;
-                        if(crossProcessParam != null && crossProcessParam.getJsMethodDelegate() != null) {
+                        if(crossProcessParam.getJsMethodDelegate() != null) {
                             crossProcessParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {  public void onExecuteJsMethod(Activity context) {
                                 ((GotoBrowser) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.GotoBrowser")).invoke(parameters,context,callback);
                                 }
@@ -788,9 +788,9 @@ public class ui$$Binder implements JsBinder {
                     if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
                         ctx = jsApiParam.getContextHolder().get();
                     }
-                    if(jsApiParam != null && jsApiParam instanceof BaseCrossProcessApiParam) {
+                    if(jsApiParam instanceof BaseCrossProcessApiParam) {
                         BaseCrossProcessApiParam crossProcessParam = (BaseCrossProcessApiParam) jsApiParam;
-                        if(crossProcessParam != null && crossProcessParam.getJsMethodDelegate() != null) {
+                        if(crossProcessParam.getJsMethodDelegate() != null) {
                             crossProcessParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {  public void onExecuteJsMethod(Activity context) {
                                 ((BindPhone) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.BindPhone")).openBindPhone(context,parameters,callback);
                                 }
@@ -827,9 +827,9 @@ public class ui$$Binder implements JsBinder {
                     if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
                         ctx = jsApiParam.getContextHolder().get();
                     }
-                    if(jsApiParam != null && jsApiParam instanceof BaseCrossProcessApiParam) {
+                    if(jsApiParam instanceof BaseCrossProcessApiParam) {
                         BaseCrossProcessApiParam crossProcessParam = (BaseCrossProcessApiParam) jsApiParam;
-                        if(crossProcessParam != null && crossProcessParam.getJsMethodDelegate() != null) {
+                        if(crossProcessParam.getJsMethodDelegate() != null) {
                             crossProcessParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {  public void onExecuteJsMethod(Activity context) {
                                 ((CloseAllWindow) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.CloseAllWindow")).invoke(context,callback);
                                 }
@@ -848,9 +848,9 @@ public class ui$$Binder implements JsBinder {
                     if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
                         ctx = jsApiParam.getContextHolder().get();
                     }
-                    if(jsApiParam != null && jsApiParam instanceof BaseCrossProcessApiParam) {
+                    if(jsApiParam instanceof BaseCrossProcessApiParam) {
                         BaseCrossProcessApiParam crossProcessParam = (BaseCrossProcessApiParam) jsApiParam;
-                        if(crossProcessParam != null && crossProcessParam.getJsMethodDelegate() != null) {
+                        if(crossProcessParam.getJsMethodDelegate() != null) {
                             crossProcessParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {  public void onExecuteJsMethod(Activity context) {
                                 ((GotoApi) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.GotoApi")).invoke(parameters,context,callback);
                                 }
@@ -909,9 +909,9 @@ public class ui$$Binder implements JsBinder {
                     }
                     // Only the dialog-showing LiveUi method is routed through the cross-process
                     // delegate. The other three always run in place.
-                    if(jsApiParam != null && jsApiParam instanceof BaseCrossProcessApiParam) {
+                    if(jsApiParam instanceof BaseCrossProcessApiParam) {
                         BaseCrossProcessApiParam crossProcessParam = (BaseCrossProcessApiParam) jsApiParam;
-                        if(crossProcessParam != null && crossProcessParam.getJsMethodDelegate() != null) {
+                        if(crossProcessParam.getJsMethodDelegate() != null) {
                             crossProcessParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {  public void onExecuteJsMethod(Activity context) {
                                 ((LiveUi) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.LiveUi")).showParentsModeDialog(parameters,callback,context);
                                 }
@@ -939,9 +939,9 @@ public class ui$$Binder implements JsBinder {
                     if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
                         ctx = jsApiParam.getContextHolder().get();
                     }
-                    if(jsApiParam != null && jsApiParam instanceof BaseCrossProcessApiParam) {
+                    if(jsApiParam instanceof BaseCrossProcessApiParam) {
                         BaseCrossProcessApiParam crossProcessParam = (BaseCrossProcessApiParam) jsApiParam;
-                        if(crossProcessParam != null && crossProcessParam.getJsMethodDelegate() != null) {
+                        if(crossProcessParam.getJsMethodDelegate() != null) {
                             crossProcessParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {  public void onExecuteJsMethod(Activity context) {
                                 ((OpenSettings) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.OpenSettings")).invoke(context,callback);
                                 }
@@ -960,9 +960,9 @@ public class ui$$Binder implements JsBinder {
                     if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
                         ctx = jsApiParam.getContextHolder().get();
                     }
-                    if(jsApiParam != null && jsApiParam instanceof BaseCrossProcessApiParam) {
+                    if(jsApiParam instanceof BaseCrossProcessApiParam) {
                         BaseCrossProcessApiParam crossProcessParam = (BaseCrossProcessApiParam) jsApiParam;
-                        if(crossProcessParam != null && crossProcessParam.getJsMethodDelegate() != null) {
+                        if(crossProcessParam.getJsMethodDelegate() != null) {
                             crossProcessParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {  public void onExecuteJsMethod(Activity context) {
                                 ((OpenCameraOrAlbum) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.OpenCameraOrAlbum")).openCameraOrAlbum(parameters,context,callback);
                                 }
@@ -1089,9 +1089,9 @@ public class ui$$Binder implements JsBinder {
                     if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
                         ctx = jsApiParam.getContextHolder().get();
                     }
-                    if(jsApiParam != null && jsApiParam instanceof BaseCrossProcessApiParam) {
+                    if(jsApiParam instanceof BaseCrossProcessApiParam) {
                         BaseCrossProcessApiParam crossProcessParam = (BaseCrossProcessApiParam) jsApiParam;
-                        if(crossProcessParam != null && crossProcessParam.getJsMethodDelegate() != null) {
+                        if(crossProcessParam.getJsMethodDelegate() != null) {
                             crossProcessParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {  public void onExecuteJsMethod(Activity context) {
                                 ((OpenCameraOrAlbumForUrl) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.OpenCameraOrAlbumForUrl")).openCameraOrAlbumForUrl(callback,context);
                                 }
@@ -1110,9 +1110,9 @@ public class ui$$Binder implements JsBinder {
                     if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
                         ctx = jsApiParam.getContextHolder().get();
                     }
-                    if(jsApiParam != null && jsApiParam instanceof BaseCrossProcessApiParam) {
+                    if(jsApiParam instanceof BaseCrossProcessApiParam) {
                         BaseCrossProcessApiParam crossProcessParam = (BaseCrossProcessApiParam) jsApiParam;
-                        if(crossProcessParam != null && crossProcessParam.getJsMethodDelegate() != null) {
+                        if(crossProcessParam.getJsMethodDelegate() != null) {
                             crossProcessParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {  public void onExecuteJsMethod(Activity context) {
                                 ((WebViewPopupApiModule) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.WebViewPopupApiModule")).invoke(parameters,context,callback);
                                 }
@@ -1158,9 +1158,9 @@ public class ui$$Binder implements JsBinder {
                     if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
                         ctx = jsApiParam.getContextHolder().get();
                     }
-                    if(jsApiParam != null && jsApiParam instanceof BaseCrossProcessApiParam) {
+                    if(jsApiParam instanceof BaseCrossProcessApiParam) {
                         BaseCrossProcessApiParam crossProcessParam = (BaseCrossProcessApiParam) jsApiParam;
-                        if(crossProcessParam != null && crossProcessParam.getJsMethodDelegate() != null) {
+                        if(crossProcessParam.getJsMethodDelegate() != null) {
                             crossProcessParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {  public void onExecuteJsMethod(Activity context) {
                                 ((StartDisplay) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.StartDisplay")).invoke(parameters,context,callback);
                                 }
@@ -1188,9 +1188,9 @@ public class ui$$Binder implements JsBinder {
                     if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
                         ctx = jsApiParam.getContextHolder().get();
                     }
-                    if(jsApiParam != null && jsApiParam instanceof BaseCrossProcessApiParam) {
+                    if(jsApiParam instanceof BaseCrossProcessApiParam) {
                         BaseCrossProcessApiParam crossProcessParam = (BaseCrossProcessApiParam) jsApiParam;
-                        if(crossProcessParam != null && crossProcessParam.getJsMethodDelegate() != null) {
+                        if(crossProcessParam.getJsMethodDelegate() != null) {
                             crossProcessParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {  public void onExecuteJsMethod(Activity context) {
                                 ((CommitCommissionRecording) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.CommitCommissionRecording")).invoke(parameters,context,callback);
                                 }
@@ -1218,9 +1218,9 @@ public class ui$$Binder implements JsBinder {
                     if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
                         ctx = jsApiParam.getContextHolder().get();
                     }
-                    if(jsApiParam != null && jsApiParam instanceof BaseCrossProcessApiParam) {
+                    if(jsApiParam instanceof BaseCrossProcessApiParam) {
                         BaseCrossProcessApiParam crossProcessParam = (BaseCrossProcessApiParam) jsApiParam;
-                        if(crossProcessParam != null && crossProcessParam.getJsMethodDelegate() != null) {
+                        if(crossProcessParam.getJsMethodDelegate() != null) {
                             crossProcessParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {  public void onExecuteJsMethod(Activity context) {
                                 ((PayByAli) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.PayByAli")).invoke(parameters,context,callback);
                                 }
@@ -1304,9 +1304,9 @@ public class ui$$Binder implements JsBinder {
                     if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
                         ctx = jsApiParam.getContextHolder().get();
                     }
-                    if(jsApiParam != null && jsApiParam instanceof BaseCrossProcessApiParam) {
+                    if(jsApiParam instanceof BaseCrossProcessApiParam) {
                         BaseCrossProcessApiParam crossProcessParam = (BaseCrossProcessApiParam) jsApiParam;
-                        if(crossProcessParam != null && crossProcessParam.getJsMethodDelegate() != null) {
+                        if(crossProcessParam.getJsMethodDelegate() != null) {
                             crossProcessParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {  public void onExecuteJsMethod(Activity context) {
                                 ((ShowReportView) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.ShowReportView")).invoke(parameters,context,callback);
                                 }
@@ -1442,9 +1442,9 @@ public class ui$$Binder implements JsBinder {
                     if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
                         ctx = jsApiParam.getContextHolder().get();
                     }
-                    if(jsApiParam != null && jsApiParam instanceof BaseCrossProcessApiParam) {
+                    if(jsApiParam instanceof BaseCrossProcessApiParam) {
                         BaseCrossProcessApiParam crossProcessParam = (BaseCrossProcessApiParam) jsApiParam;
-                        if(crossProcessParam != null && crossProcessParam.getJsMethodDelegate() != null) {
+                        if(crossProcessParam.getJsMethodDelegate() != null) {
                             crossProcessParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {  public void onExecuteJsMethod(Activity context) {
                                 ((WebViewClosePopupApiModule) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.WebViewClosePopupApiModule")).invoke(parameters,context,callback);
                                 }
@@ -1508,9 +1508,9 @@ public class ui$$Binder implements JsBinder {
                     if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
                         ctx = jsApiParam.getContextHolder().get();
                     }
-                    if(jsApiParam != null && jsApiParam instanceof BaseCrossProcessApiParam) {
+                    if(jsApiParam instanceof BaseCrossProcessApiParam) {
                         BaseCrossProcessApiParam crossProcessParam = (BaseCrossProcessApiParam) jsApiParam;
-                        if(crossProcessParam != null && crossProcessParam.getJsMethodDelegate() != null) {
+                        if(crossProcessParam.getJsMethodDelegate() != null) {
                             crossProcessParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {  public void onExecuteJsMethod(Activity context) {
                                 ((GotoPayOneOrder) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.GotoPayOneOrder")).invoke(parameters,context);
                                 }
@@ -1594,9 +1594,9 @@ public class ui$$Binder implements JsBinder {
                     if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
                         ctx = jsApiParam.getContextHolder().get();
                     }
-                    if(jsApiParam != null && jsApiParam instanceof BaseCrossProcessApiParam) {
+                    if(jsApiParam instanceof BaseCrossProcessApiParam) {
                         BaseCrossProcessApiParam crossProcessParam = (BaseCrossProcessApiParam) jsApiParam;
-                        if(crossProcessParam != null && crossProcessParam.getJsMethodDelegate() != null) {
+                        if(crossProcessParam.getJsMethodDelegate() != null) {
                             crossProcessParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {  public void onExecuteJsMethod(Activity context) {
                                 ((PreviewPhoto) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.PreviewPhoto")).invoke(parameters,context,callback);
                                 }
@@ -1642,9 +1642,9 @@ public class ui$$Binder implements JsBinder {
                     if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
                         ctx = jsApiParam.getContextHolder().get();
                     }
-                    if(jsApiParam != null && jsApiParam instanceof BaseCrossProcessApiParam) {
+                    if(jsApiParam instanceof BaseCrossProcessApiParam) {
                         BaseCrossProcessApiParam crossProcessParam = (BaseCrossProcessApiParam) jsApiParam;
-                        if(crossProcessParam != null && crossProcessParam.getJsMethodDelegate() != null) {
+                        if(crossProcessParam.getJsMethodDelegate() != null) {
                             crossProcessParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {  public void onExecuteJsMethod(Activity context) {
                                 ((PayByWX) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.PayByWX")).invoke(parameters,context,callback);
                                 }
@@ -1781,9 +1781,9 @@ public class ui$$Binder implements JsBinder {
                     if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
                         ctx = jsApiParam.getContextHolder().get();
                     }
-                    if(jsApiParam != null && jsApiParam instanceof BaseCrossProcessApiParam) {
+                    if(jsApiParam instanceof BaseCrossProcessApiParam) {
                         BaseCrossProcessApiParam crossProcessParam = (BaseCrossProcessApiParam) jsApiParam;
-                        if(crossProcessParam != null && crossProcessParam.getJsMethodDelegate() != null) {
+                        if(crossProcessParam.getJsMethodDelegate() != null) {
                             crossProcessParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {  public void onExecuteJsMethod(Activity context) {
                                 ((OnShortCutPayDialog) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.OnShortCutPayDialog")).invoke(parameters,context,(com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam)jsApiParam,callback);
                                 }
@@ -1833,9 +1833,9 @@ public class ui$$Binder implements JsBinder {
                     }
                     // No path in this branch assigns result. The page receives null whether the
                     // call is delegated or direct.
-                    if(jsApiParam != null && jsApiParam instanceof BaseCrossProcessApiParam) {
+                    if(jsApiParam instanceof BaseCrossProcessApiParam) {
                         BaseCrossProcessApiParam crossProcessParam = (BaseCrossProcessApiParam) jsApiParam;
-                        if(crossProcessParam != null && crossProcessParam.getJsMethodDelegate() != null) {
+                        if(crossProcessParam.getJsMethodDelegate() != null) {
                             crossProcessParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {  public void onExecuteJsMethod(Activity context) {
                                 ((StartCertifyActivity) objects.get("com.yy.mobile.plugin.plugincertify.StartCertifyActivity")).invoke(context);
                                 }
@@ -1854,9 +1854,9 @@ public class ui$$Binder implements JsBinder {
                     if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
                         ctx = jsApiParam.getContextHolder().get();
                     }
-                    if(jsApiParam != null && jsApiParam instanceof BaseCrossProcessApiParam) {
+                    if(jsApiParam instanceof BaseCrossProcessApiParam) {
                         BaseCrossProcessApiParam crossProcessParam = (BaseCrossProcessApiParam) jsApiParam;
-                        if(crossProcessParam != null && crossProcessParam.getJsMethodDelegate() != null) {
+                        if(crossProcessParam.getJsMethodDelegate() != null) {
                             crossProcessParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {  public void onExecuteJsMethod(Activity context) {
                                 ((OpenCameraOrAlbumCommon) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.OpenCameraOrAlbumCommon")).invoke(parameters,context,callback);
                                 }
@@ -1915,14 +1915,13 @@ public class ui$$Binder implements JsBinder {
     @Override
     public void release() {
         // If inject() was never called there is nothing to release.
-        if (objects == null || objects.values() == null) {
+        if (objects == null) {
             return;
         }
         // Iterating the concurrent map's values does not throw if other threads change the map at
         // the same time.
         for (Object object : objects.values()) {
-            // The null check is redundant, because instanceof is already false for null.
-            if (object != null && object instanceof JsLifecycleProvider) {
+            if (object instanceof JsLifecycleProvider) {
                 ((JsLifecycleProvider) object).release();
             }
         }
