@@ -9,6 +9,7 @@ import com.yy.mobile.js.JsApiParam;
 import com.yy.mobile.js.JsBinder;
 import com.yy.mobile.js.JsLifecycleProvider;
 import com.yy.mobile.plugin.plugincertify.StartCertifyActivity;
+import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
 import com.yy.mobile.ui.utils.js.v2.v2ApiModule.PlatformWebInterface;
 import com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.AddClientFilter;
 import com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.BindPhone;
@@ -508,7 +509,7 @@ public class ui$$Binder implements JsBinder {
                     }
                     // The cast succeeds for null and for UiJsParam instances. Any other JsApiParam
                     // type throws ClassCastException here.
-                    result = ((ShowActionSheet) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.ShowActionSheet")).invoke(parameters,(com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam)jsApiParam,callback);
+                    result = ((ShowActionSheet) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.ShowActionSheet")).invoke(parameters,(UiJsParam)jsApiParam,callback);
                 }
                 else if ("commitDailyCommission".equals(method)) {
                     if (objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.CommitDailyCommission") == null) {
@@ -611,7 +612,7 @@ public class ui$$Binder implements JsBinder {
                     if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
                         ctx = jsApiParam.getContextHolder().get();
                     }
-                    result = ((Share) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.Share")).invoke(parameters,ctx,(com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam)jsApiParam,callback);
+                    result = ((Share) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.Share")).invoke(parameters,ctx,(UiJsParam)jsApiParam,callback);
                 }
                 else if ("downLoadAndOpen".equals(method)) {
                     if (objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.DownLoadAndOpen") == null) {
@@ -620,7 +621,7 @@ public class ui$$Binder implements JsBinder {
                     if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
                         ctx = jsApiParam.getContextHolder().get();
                     }
-                    result = JsonParser.toJson(((DownLoadAndOpen) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.DownLoadAndOpen")).invoke(parameters,ctx,(com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam)jsApiParam,callback));
+                    result = JsonParser.toJson(((DownLoadAndOpen) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.DownLoadAndOpen")).invoke(parameters,ctx,(UiJsParam)jsApiParam,callback));
                 }
                 else if ("showApplyTreasureDialog".equals(method)) {
                     if (objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.ShowApplyTreasureDialog") == null) {
@@ -662,14 +663,14 @@ public class ui$$Binder implements JsBinder {
                             // The delegated call also passes jsApiParam itself, cast to UiJsParam,
                             // so the cast is checked inside the delegate run as well.
                             crossProcessParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {  public void onExecuteJsMethod(Activity context) {
-                                ((QueryYbHistory) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.QueryYbHistory")).invoke(parameters,context,(com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam)jsApiParam,callback);
+                                ((QueryYbHistory) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.QueryYbHistory")).invoke(parameters,context,(UiJsParam)jsApiParam,callback);
                                 }
                             });
                         } else {
-                            result = ((QueryYbHistory) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.QueryYbHistory")).invoke(parameters,ctx,(com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam)jsApiParam,callback);
+                            result = ((QueryYbHistory) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.QueryYbHistory")).invoke(parameters,ctx,(UiJsParam)jsApiParam,callback);
                         }
                      } else {
-                        result = ((QueryYbHistory) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.QueryYbHistory")).invoke(parameters,ctx,(com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam)jsApiParam,callback);
+                        result = ((QueryYbHistory) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.QueryYbHistory")).invoke(parameters,ctx,(UiJsParam)jsApiParam,callback);
                      }
                     }
                 else if ("setLayoutPX".equals(method)) {
@@ -688,7 +689,7 @@ public class ui$$Binder implements JsBinder {
                     if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
                         ctx = jsApiParam.getContextHolder().get();
                     }
-                    result = ((SetTitleWithBackground) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.SetTitleWithBackground")).invoke(parameters,ctx,(com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam)jsApiParam,callback);
+                    result = ((SetTitleWithBackground) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.SetTitleWithBackground")).invoke(parameters,ctx,(UiJsParam)jsApiParam,callback);
                 }
                 else if ("setLiveRoomTip".equals(method)) {
                     if (objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.SetLiveRoomTip") == null) {
@@ -779,7 +780,7 @@ public class ui$$Binder implements JsBinder {
                     }
                     // The argument order here differs from openBindPhone: callback, param,
                     // context, then parameters.
-                    result = ((BindPhone) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.BindPhone")).onBindPhoneResult(callback,(com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam)jsApiParam,ctx,parameters);
+                    result = ((BindPhone) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.BindPhone")).onBindPhoneResult(callback,(UiJsParam)jsApiParam,ctx,parameters);
                 }
                 else if ("openBindPhone".equals(method)) {
                     if (objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.BindPhone") == null) {
@@ -809,7 +810,7 @@ public class ui$$Binder implements JsBinder {
                     if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
                         ctx = jsApiParam.getContextHolder().get();
                     }
-                    result = JsonParser.toJson(((CloseWebDialog) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.CloseWebDialog")).invoke((com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam)jsApiParam,callback));
+                    result = JsonParser.toJson(((CloseWebDialog) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.CloseWebDialog")).invoke((UiJsParam)jsApiParam,callback));
                 }
                 else if ("onExchangeSuccessToast".equals(method)) {
                     if (objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.OnExchangeSuccessToast") == null) {
@@ -930,7 +931,7 @@ public class ui$$Binder implements JsBinder {
                     if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
                         ctx = jsApiParam.getContextHolder().get();
                     }
-                    result = ((SetPullRefreshEnable) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.SetPullRefreshEnable")).invoke(parameters,(com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam)jsApiParam,callback);
+                    result = ((SetPullRefreshEnable) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.SetPullRefreshEnable")).invoke(parameters,(UiJsParam)jsApiParam,callback);
                 }
                 else if ("openSettings".equals(method)) {
                     if (objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.OpenSettings") == null) {
@@ -990,7 +991,7 @@ public class ui$$Binder implements JsBinder {
                     if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
                         ctx = jsApiParam.getContextHolder().get();
                     }
-                    result = ((AddClientFilter) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.AddClientFilter")).addClientFilter(parameters,callback,(com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam)jsApiParam);
+                    result = ((AddClientFilter) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.AddClientFilter")).addClientFilter(parameters,callback,(UiJsParam)jsApiParam);
                 }
                 else if ("closeGiftPk".equals(method)) {
                     if (objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.GiftPkJs") == null) {
@@ -1008,7 +1009,7 @@ public class ui$$Binder implements JsBinder {
                     if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
                         ctx = jsApiParam.getContextHolder().get();
                     }
-                    result = ((SetNavigationBarAppearance) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.SetNavigationBarAppearance")).invoke(parameters,ctx,(com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam)jsApiParam,callback);
+                    result = ((SetNavigationBarAppearance) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.SetNavigationBarAppearance")).invoke(parameters,ctx,(UiJsParam)jsApiParam,callback);
                 }
                 else if ("setNavigationRightButton".equals(method)) {
                     if (objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.SetNavigationRightButton") == null) {
@@ -1017,7 +1018,7 @@ public class ui$$Binder implements JsBinder {
                     if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
                         ctx = jsApiParam.getContextHolder().get();
                     }
-                    result = ((SetNavigationRightButton) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.SetNavigationRightButton")).invoke(parameters,ctx,(com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam)jsApiParam,callback);
+                    result = ((SetNavigationRightButton) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.SetNavigationRightButton")).invoke(parameters,ctx,(UiJsParam)jsApiParam,callback);
                 }
                 else if ("setWebViewHeight".equals(method)) {
                     if (objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.SetWebViewHeight") == null) {
@@ -1035,7 +1036,7 @@ public class ui$$Binder implements JsBinder {
                     if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
                         ctx = jsApiParam.getContextHolder().get();
                     }
-                    result = ((IsClientSupportAsynWebView) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.IsClientSupportAsynWebView")).invoke((com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam)jsApiParam,callback);
+                    result = ((IsClientSupportAsynWebView) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.IsClientSupportAsynWebView")).invoke((UiJsParam)jsApiParam,callback);
                 }
                 else if ("enableShakeService".equals(method)) {
                     if (objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.EnableShakeService") == null) {
@@ -1071,7 +1072,7 @@ public class ui$$Binder implements JsBinder {
                     if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
                         ctx = jsApiParam.getContextHolder().get();
                     }
-                    result = ((ScreenWidthHeight) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.ScreenWidthHeight")).invoke(ctx,(com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam)jsApiParam,callback);
+                    result = ((ScreenWidthHeight) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.ScreenWidthHeight")).invoke(ctx,(UiJsParam)jsApiParam,callback);
                 }
                 else if ("closeWebPage".equals(method)) {
                     if (objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.CloseWebPage") == null) {
@@ -1140,7 +1141,7 @@ public class ui$$Binder implements JsBinder {
                     if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
                         ctx = jsApiParam.getContextHolder().get();
                     }
-                    result = ((OnModifyPasswordResult) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.OnModifyPasswordResult")).invoke(parameters,(com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam)jsApiParam,callback);
+                    result = ((OnModifyPasswordResult) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.OnModifyPasswordResult")).invoke(parameters,(UiJsParam)jsApiParam,callback);
                 }
                 else if ("isMinLive".equals(method)) {
                     if (objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.IsMinLive") == null) {
@@ -1149,7 +1150,7 @@ public class ui$$Binder implements JsBinder {
                     if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
                         ctx = jsApiParam.getContextHolder().get();
                     }
-                    result = ((IsMinLive) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.IsMinLive")).invoke(ctx,(com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam)jsApiParam,callback);
+                    result = ((IsMinLive) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.IsMinLive")).invoke(ctx,(UiJsParam)jsApiParam,callback);
                 }
                 else if ("startDisplay".equals(method)) {
                     if (objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.StartDisplay") == null) {
@@ -1209,7 +1210,7 @@ public class ui$$Binder implements JsBinder {
                     if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
                         ctx = jsApiParam.getContextHolder().get();
                     }
-                    result = ((OnSetNavigationBarTitle) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.OnSetNavigationBarTitle")).invoke(parameters,(com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam)jsApiParam,callback);
+                    result = ((OnSetNavigationBarTitle) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.OnSetNavigationBarTitle")).invoke(parameters,(UiJsParam)jsApiParam,callback);
                 }
                 else if ("payByAli".equals(method)) {
                     if (objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.PayByAli") == null) {
@@ -1239,7 +1240,7 @@ public class ui$$Binder implements JsBinder {
                     if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
                         ctx = jsApiParam.getContextHolder().get();
                     }
-                    result = ((SetWebViewSettings) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.SetWebViewSettings")).invoke(parameters,(com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam)jsApiParam,callback);
+                    result = ((SetWebViewSettings) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.SetWebViewSettings")).invoke(parameters,(UiJsParam)jsApiParam,callback);
                 }
                 else if ("onRefreshTaskSystem".equals(method)) {
                     if (objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.OnRefreshTaskSystem") == null) {
@@ -1257,7 +1258,7 @@ public class ui$$Binder implements JsBinder {
                     if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
                         ctx = jsApiParam.getContextHolder().get();
                     }
-                    result = ((OnShowNobleRightButton) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.OnShowNobleRightButton")).invoke((com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam)jsApiParam,callback);
+                    result = ((OnShowNobleRightButton) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.OnShowNobleRightButton")).invoke((UiJsParam)jsApiParam,callback);
                 }
                 else if ("buyAtmosphereLampSuccess".equals(method)) {
                     // The method name does not match the handler class. buyAtmosphereLampSuccess
@@ -1352,7 +1353,7 @@ public class ui$$Binder implements JsBinder {
                     if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
                         ctx = jsApiParam.getContextHolder().get();
                     }
-                    result = ((PopViewController) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.PopViewController")).invoke(parameters,ctx,(com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam)jsApiParam,callback);
+                    result = ((PopViewController) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.PopViewController")).invoke(parameters,ctx,(UiJsParam)jsApiParam,callback);
                 }
                 else if ("onGetBackPasswordResult".equals(method)) {
                     if (objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.OnGetBackPasswordResult") == null) {
@@ -1361,7 +1362,7 @@ public class ui$$Binder implements JsBinder {
                     if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
                         ctx = jsApiParam.getContextHolder().get();
                     }
-                    result = ((OnGetBackPasswordResult) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.OnGetBackPasswordResult")).invoke(parameters,(com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam)jsApiParam,callback);
+                    result = ((OnGetBackPasswordResult) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.OnGetBackPasswordResult")).invoke(parameters,(UiJsParam)jsApiParam,callback);
                 }
                 else if ("showLoginDialog".equals(method)) {
                     if (objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.ShowLoginDialog") == null) {
@@ -1370,7 +1371,7 @@ public class ui$$Binder implements JsBinder {
                     if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
                         ctx = jsApiParam.getContextHolder().get();
                     }
-                    result = ((ShowLoginDialog) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.ShowLoginDialog")).invoke(parameters,(com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam)jsApiParam,callback);
+                    result = ((ShowLoginDialog) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.ShowLoginDialog")).invoke(parameters,(UiJsParam)jsApiParam,callback);
                 }
                 else if ("openNotificationPermission".equals(method)) {
                     if (objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.OpenNotificationPermission") == null) {
@@ -1463,7 +1464,7 @@ public class ui$$Binder implements JsBinder {
                     if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
                         ctx = jsApiParam.getContextHolder().get();
                     }
-                    result = ((OnHideNobleRightButton) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.OnHideNobleRightButton")).invoke((com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam)jsApiParam,callback);
+                    result = ((OnHideNobleRightButton) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.OnHideNobleRightButton")).invoke((UiJsParam)jsApiParam,callback);
                 }
                 else if ("playAnimation".equals(method)) {
                     if (objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.PlayAnimation") == null) {
@@ -1472,7 +1473,7 @@ public class ui$$Binder implements JsBinder {
                     if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
                         ctx = jsApiParam.getContextHolder().get();
                     }
-                    result = ((PlayAnimation) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.PlayAnimation")).invoke(parameters,(com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam)jsApiParam,callback);
+                    result = ((PlayAnimation) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.PlayAnimation")).invoke(parameters,(UiJsParam)jsApiParam,callback);
                 }
                 else if ("launchLivePlugin".equals(method)) {
                     if (objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.LaunchLivePlugin") == null) {
@@ -1549,7 +1550,7 @@ public class ui$$Binder implements JsBinder {
                     if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
                         ctx = jsApiParam.getContextHolder().get();
                     }
-                    result = ((ShowProgressWindow) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.ShowProgressWindow")).invoke(parameters,(com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam)jsApiParam,callback);
+                    result = ((ShowProgressWindow) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.ShowProgressWindow")).invoke(parameters,(UiJsParam)jsApiParam,callback);
                 }
                 else if ("showPicker".equals(method)) {
                     if (objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.ShowPicker") == null) {
@@ -1576,7 +1577,7 @@ public class ui$$Binder implements JsBinder {
                     if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
                         ctx = jsApiParam.getContextHolder().get();
                     }
-                    result = ((CheckIsInstall) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.CheckIsInstall")).invoke(parameters,ctx,(com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam)jsApiParam,callback);
+                    result = ((CheckIsInstall) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.CheckIsInstall")).invoke(parameters,ctx,(UiJsParam)jsApiParam,callback);
                 }
                 else if ("setNavigationBar".equals(method)) {
                     if (objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.SetNavigationBar") == null) {
@@ -1585,7 +1586,7 @@ public class ui$$Binder implements JsBinder {
                     if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
                         ctx = jsApiParam.getContextHolder().get();
                     }
-                    result = ((SetNavigationBar) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.SetNavigationBar")).invoke(parameters,(com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam)jsApiParam,callback);
+                    result = ((SetNavigationBar) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.SetNavigationBar")).invoke(parameters,(UiJsParam)jsApiParam,callback);
                 }
                 else if ("previewPhoto".equals(method)) {
                     if (objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.PreviewPhoto") == null) {
@@ -1624,7 +1625,7 @@ public class ui$$Binder implements JsBinder {
                     if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
                         ctx = jsApiParam.getContextHolder().get();
                     }
-                    result = ((SetWebviewUA) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.SetWebviewUA")).invoke(parameters,(com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam)jsApiParam,callback);
+                    result = ((SetWebviewUA) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.SetWebviewUA")).invoke(parameters,(UiJsParam)jsApiParam,callback);
                 }
                 else if ("webHeightPx".equals(method)) {
                     if (objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.WebHeightPx") == null) {
@@ -1633,7 +1634,7 @@ public class ui$$Binder implements JsBinder {
                     if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
                         ctx = jsApiParam.getContextHolder().get();
                     }
-                    result = ((WebHeightPx) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.WebHeightPx")).invoke(parameters,(com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam)jsApiParam,callback);
+                    result = ((WebHeightPx) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.WebHeightPx")).invoke(parameters,(UiJsParam)jsApiParam,callback);
                 }
                 else if ("payByWX".equals(method)) {
                     if (objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.PayByWX") == null) {
@@ -1663,7 +1664,7 @@ public class ui$$Binder implements JsBinder {
                     if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
                         ctx = jsApiParam.getContextHolder().get();
                     }
-                    result = ((ShowBackBtn) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.ShowBackBtn")).invoke(ctx,(com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam)jsApiParam,callback);
+                    result = ((ShowBackBtn) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.ShowBackBtn")).invoke(ctx,(UiJsParam)jsApiParam,callback);
                 }
                 else if ("showAlertDialog".equals(method)) {
                     if (objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.ShowAlertDialog") == null) {
@@ -1672,7 +1673,7 @@ public class ui$$Binder implements JsBinder {
                     if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
                         ctx = jsApiParam.getContextHolder().get();
                     }
-                    result = ((ShowAlertDialog) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.ShowAlertDialog")).invoke(parameters,(com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam)jsApiParam,callback);
+                    result = ((ShowAlertDialog) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.ShowAlertDialog")).invoke(parameters,(UiJsParam)jsApiParam,callback);
                 }
                 else if ("checkOpenLive".equals(method)) {
                     if (objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.CheckOpenLive") == null) {
@@ -1708,7 +1709,7 @@ public class ui$$Binder implements JsBinder {
                     if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
                         ctx = jsApiParam.getContextHolder().get();
                     }
-                    result = ((TxCerticate) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.TxCerticate")).invoke(parameters,ctx,(com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam)jsApiParam,callback);
+                    result = ((TxCerticate) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.TxCerticate")).invoke(parameters,ctx,(UiJsParam)jsApiParam,callback);
                 }
                 else if ("hideBackBtn".equals(method)) {
                     if (objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.HideBackBtn") == null) {
@@ -1717,7 +1718,7 @@ public class ui$$Binder implements JsBinder {
                     if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
                         ctx = jsApiParam.getContextHolder().get();
                     }
-                    result = ((HideBackBtn) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.HideBackBtn")).invoke(ctx,(com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam)jsApiParam,callback);
+                    result = ((HideBackBtn) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.HideBackBtn")).invoke(ctx,(UiJsParam)jsApiParam,callback);
                 }
                 else if ("showThreeButtonDialog".equals(method)) {
                     if (objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.ShowThreeButtonDialog") == null) {
@@ -1726,7 +1727,7 @@ public class ui$$Binder implements JsBinder {
                     if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
                         ctx = jsApiParam.getContextHolder().get();
                     }
-                    result = ((ShowThreeButtonDialog) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.ShowThreeButtonDialog")).invoke(parameters,(com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam)jsApiParam,callback);
+                    result = ((ShowThreeButtonDialog) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.ShowThreeButtonDialog")).invoke(parameters,(UiJsParam)jsApiParam,callback);
                 }
                 else if ("hideWebPage".equals(method)) {
                     if (objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.HideWebPage") == null) {
@@ -1745,7 +1746,7 @@ public class ui$$Binder implements JsBinder {
                     if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
                         ctx = jsApiParam.getContextHolder().get();
                     }
-                    ((Login) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.Login")).showLoginPage(callback,(com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam)jsApiParam,parameters);
+                    ((Login) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.Login")).showLoginPage(callback,(UiJsParam)jsApiParam,parameters);
                 }
                 else if ("isUsingAsynWebView".equals(method)) {
                     if (objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.IsUsingAsynWebView") == null) {
@@ -1754,7 +1755,7 @@ public class ui$$Binder implements JsBinder {
                     if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
                         ctx = jsApiParam.getContextHolder().get();
                     }
-                    result = ((IsUsingAsynWebView) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.IsUsingAsynWebView")).invoke((com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam)jsApiParam,callback);
+                    result = ((IsUsingAsynWebView) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.IsUsingAsynWebView")).invoke((UiJsParam)jsApiParam,callback);
                 }
                 else if ("hjbCallSuccess".equals(method)) {
                     if (objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.HjbCallSuccess") == null) {
@@ -1763,7 +1764,7 @@ public class ui$$Binder implements JsBinder {
                     if (jsApiParam != null && jsApiParam.getContextHolder() != null) {
                         ctx = jsApiParam.getContextHolder().get();
                     }
-                    result = ((HjbCallSuccess) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.HjbCallSuccess")).invoke(parameters,ctx,(com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam)jsApiParam,callback);
+                    result = ((HjbCallSuccess) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.HjbCallSuccess")).invoke(parameters,ctx,(UiJsParam)jsApiParam,callback);
                 }
                 else if ("MiWebUri".equals(method)) {
                     if (objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.MiWebUri") == null) {
@@ -1785,14 +1786,14 @@ public class ui$$Binder implements JsBinder {
                         BaseCrossProcessApiParam crossProcessParam = (BaseCrossProcessApiParam) jsApiParam;
                         if(crossProcessParam.getJsMethodDelegate() != null) {
                             crossProcessParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {  public void onExecuteJsMethod(Activity context) {
-                                ((OnShortCutPayDialog) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.OnShortCutPayDialog")).invoke(parameters,context,(com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam)jsApiParam,callback);
+                                ((OnShortCutPayDialog) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.OnShortCutPayDialog")).invoke(parameters,context,(UiJsParam)jsApiParam,callback);
                                 }
                             });
                         } else {
-                            result = ((OnShortCutPayDialog) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.OnShortCutPayDialog")).invoke(parameters,ctx,(com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam)jsApiParam,callback);
+                            result = ((OnShortCutPayDialog) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.OnShortCutPayDialog")).invoke(parameters,ctx,(UiJsParam)jsApiParam,callback);
                         }
                      } else {
-                        result = ((OnShortCutPayDialog) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.OnShortCutPayDialog")).invoke(parameters,ctx,(com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam)jsApiParam,callback);
+                        result = ((OnShortCutPayDialog) objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.OnShortCutPayDialog")).invoke(parameters,ctx,(UiJsParam)jsApiParam,callback);
                      }
                     }
                 else if ("startMonitor".equals(method)) {
