@@ -16,7 +16,6 @@ import com.yymobile.core.share.IShareCore;
 import com.yymobile.core.webview.popup.IWebViewPopupCore;
 
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 /**
@@ -25,7 +24,6 @@ import java.util.Map;
  */
 public final class pluginunionmain$$$DartsFactory$$$proxy implements DartsFactory {
 
-    private List<Darts> mDartsList;
     private Map<Class, Darts> mDartsMap;
 
     /**
@@ -133,7 +131,7 @@ public final class pluginunionmain$$$DartsFactory$$$proxy implements DartsFactor
      * JsMethodPluginCoreImpl object.
      */
     public static JsMethodPluginCoreImpl getJsMethodPluginCoreImplInstance() {
-        return pluginunionmain$$$DartsFactory$$$proxy.JsMethodPluginCoreImplDartsInnerInstance.instance;
+        return JsMethodPluginCoreImplDartsInnerInstance.instance;
     }
 
 
@@ -142,7 +140,7 @@ public final class pluginunionmain$$$DartsFactory$$$proxy implements DartsFactor
     }
 
     public static ReportCoreImpl getReportCoreImplInstance() {
-        return pluginunionmain$$$DartsFactory$$$proxy.ReportCoreImplDartsInnerInstance.instance;
+        return ReportCoreImplDartsInnerInstance.instance;
     }
 
 
@@ -151,7 +149,7 @@ public final class pluginunionmain$$$DartsFactory$$$proxy implements DartsFactor
     }
 
     public static PhotoComponentImpl getPhotoComponentImplInstance() {
-        return pluginunionmain$$$DartsFactory$$$proxy.PhotoComponentImplDartsInnerInstance.instance;
+        return PhotoComponentImplDartsInnerInstance.instance;
     }
 
 
@@ -160,7 +158,7 @@ public final class pluginunionmain$$$DartsFactory$$$proxy implements DartsFactor
     }
 
     public static WebViewPopupCoreImpl getWebViewPopupCoreImplInstance() {
-        return pluginunionmain$$$DartsFactory$$$proxy.WebViewPopupCoreImplDartsInnerInstance.instance;
+        return WebViewPopupCoreImplDartsInnerInstance.instance;
     }
 
 
@@ -169,7 +167,7 @@ public final class pluginunionmain$$$DartsFactory$$$proxy implements DartsFactor
     }
 
     public static ShareCoreImpl getShareCoreImplInstance() {
-        return pluginunionmain$$$DartsFactory$$$proxy.ShareCoreImplDartsInnerInstance.instance;
+        return ShareCoreImplDartsInnerInstance.instance;
     }
 
 
@@ -178,7 +176,7 @@ public final class pluginunionmain$$$DartsFactory$$$proxy implements DartsFactor
     }
 
     public static DefaultDialogCoreImpl getDefaultDialogCoreImplInstance() {
-        return pluginunionmain$$$DartsFactory$$$proxy.DefaultDialogCoreImplDartsInnerInstance.instance;
+        return DefaultDialogCoreImplDartsInnerInstance.instance;
     }
 
 }
