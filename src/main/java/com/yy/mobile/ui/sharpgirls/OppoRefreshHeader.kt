@@ -15,20 +15,19 @@ import com.yy.mobile.ui.widget.BallPulseHeader
 @SpdtActual(HEYTAP::class)
 class OppoRefreshHeader : SpdtRefreshHeader {
 
-    private val resColor = Color.parseColor("#ea3447")
+    private val ballColor = Color.parseColor("#ea3447")
 
     override fun getHeader(context: Context): RefreshHeader {
         return BallPulseHeader(context).apply {
             // Normal and animating colours are the same, so the balls never change colour when
             // animation starts.
-            setNormalColor(resColor)
-            setAnimatingColor(resColor)
+            setNormalColor(ballColor)
+            setAnimatingColor(ballColor)
             // Height is 46dp in pixels from the system display density, so 46 * 3.0 gives 138 px;
             // the fractional part is truncated by toInt, never rounded.
             setLayoutParams(
                 RelativeLayout.LayoutParams(
                     RelativeLayout.LayoutParams.MATCH_PARENT,
-                    // 46dp converted to pixels
                     (46f * Resources.getSystem().displayMetrics.density).toInt()
                 )
             )
