@@ -10,15 +10,14 @@ public class WebRedirectBaseConfig$Parser implements DataParser<WebRedirectData>
     }
 
     @Override
-    public WebRedirectData parse(Map<String, String> map) {
-        // Return value unused.
+    public WebRedirectData parse(Map<String, String> configs) {
         Publess.gson();
         WebRedirectData redirectData = new WebRedirectData();
         // A missing key leaves the default-constructed data unparsed, so callers always get a
         // non-null object, never null.
-        String strValue = map.get("Web_Redirect_Config");
-        if (strValue != null) {
-            redirectData.parse(strValue);
+        String value = configs.get("Web_Redirect_Config");
+        if (value != null) {
+            redirectData.parse(value);
         }
         return redirectData;
     }
