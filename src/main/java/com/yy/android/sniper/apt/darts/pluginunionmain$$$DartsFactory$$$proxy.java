@@ -42,55 +42,49 @@ public final class pluginunionmain$$$DartsFactory$$$proxy implements DartsFactor
         // The callback defers creating the implementation: the holder class below is loaded, and
         // the impl constructed, only when getImplInstance is first called, not when this map is
         // built.
-        Darts jsMethodPluginDarts = new Darts(true, new Darts.InnerClass() {
+        mDartsMap.put(IJsMethodPluginCore.class, new Darts(true, new Darts.InnerClass() {
             @Override
             public Object getImplInstance() {
                 return getJsMethodPluginCoreImplInstance();
             }
-        });
-        mDartsMap.put(IJsMethodPluginCore.class, jsMethodPluginDarts);
+        }));
 
-        Darts reportDarts = new Darts(true, new Darts.InnerClass() {
+        mDartsMap.put(IReportCore.class, new Darts(true, new Darts.InnerClass() {
             @Override
             public Object getImplInstance() {
                 return getReportCoreImplInstance();
             }
-        });
-        mDartsMap.put(IReportCore.class, reportDarts);
+        }));
 
-        Darts photoComponentDarts = new Darts(true, new Darts.InnerClass() {
+        mDartsMap.put(IPhotoComponent.class, new Darts(true, new Darts.InnerClass() {
             @Override
             public Object getImplInstance() {
                 return getPhotoComponentImplInstance();
             }
-        });
-        mDartsMap.put(IPhotoComponent.class, photoComponentDarts);
+        }));
 
-        Darts webViewPopupDarts = new Darts(true, new Darts.InnerClass() {
+        mDartsMap.put(IWebViewPopupCore.class, new Darts(true, new Darts.InnerClass() {
             @Override
             public Object getImplInstance() {
                 return getWebViewPopupCoreImplInstance();
             }
-        });
-        mDartsMap.put(IWebViewPopupCore.class, webViewPopupDarts);
+        }));
 
-        Darts shareDarts = new Darts(true, new Darts.InnerClass() {
+        mDartsMap.put(IShareCore.class, new Darts(true, new Darts.InnerClass() {
             @Override
             public Object getImplInstance() {
                 return getShareCoreImplInstance();
             }
-        });
-        mDartsMap.put(IShareCore.class, shareDarts);
+        }));
 
-        Darts defaultDialogDarts = new Darts(true, new Darts.InnerClass() {
+        // The key is IUnionDialogCore while the impl is DefaultDialogCoreImpl, so the key name
+        // need not match the impl name.
+        mDartsMap.put(IUnionDialogCore.class, new Darts(true, new Darts.InnerClass() {
             @Override
             public Object getImplInstance() {
                 return getDefaultDialogCoreImplInstance();
             }
-        });
-        // The key is IUnionDialogCore while the impl is DefaultDialogCoreImpl, so the key name
-        // need not match the impl name.
-        mDartsMap.put(IUnionDialogCore.class, defaultDialogDarts);
+        }));
 
     }
 
