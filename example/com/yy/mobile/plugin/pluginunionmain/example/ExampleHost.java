@@ -76,7 +76,7 @@ import java.util.Map;
 
 /**
  * The example host: does the host's part under Robolectric (an Activity, the app state, the Darts
- * factory and the provider group registered, a page in the web container) and runs the plug-in's jobs
+ * factory and the provider group registered, a page in the web container) and calls the plug-in
  * from lines on standard input, printing what comes back and what the host saw.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -30,7 +30,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The host's part for the job tests: an Activity, the app state, the Darts factory registered, a page
+ * The host's part for the method tests: an Activity, the app state, the Darts factory registered, a page
  * in the web container, the "ui" binder from IJsMethodPluginCore; callback answers and posted events kept.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.List;
 
 @Config(qualifiers = "xhdpi") // density 2: dp and px differ
-public class WebContainerJobsTest extends UiBinderHost {
+public class WebContainerMethodsTest extends UiBinderHost {
 
     /** The page calls m with p (' for "); the returned text is also the callback's answer, result 1. */
     private JSONObject ok(String m, String p) throws Exception {

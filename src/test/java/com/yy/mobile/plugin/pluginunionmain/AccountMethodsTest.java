@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
-public class AccountJobsTest extends UiBinderHost {
+public class AccountMethodsTest extends UiBinderHost {
     static final String OK = "{\"result\":1}", ORDER = "{\"orderId\":\"o1\"}";
 
     static <T> T last(List<T> list) {

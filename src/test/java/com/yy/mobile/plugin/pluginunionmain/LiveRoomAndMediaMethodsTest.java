@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 
-public class LiveRoomAndMediaJobsTest extends UiBinderHost {
+public class LiveRoomAndMediaMethodsTest extends UiBinderHost {
 
     private <T> T posted(String method, String p, Class<T> type) throws Exception {
         assertEquals(1, json(call(method, p)).getInt("result"));

@@ -19,7 +19,7 @@ import com.yymobile.core.pay.Payment;
 
 import org.junit.Test;
 
-public class DialogJobsTest extends UiBinderHost {
+public class DialogMethodsTest extends UiBinderHost {
 
     /** Calls method, checks it was taken with no answer yet, returns the dialog shown. */
     private AlertDialog shown(String method, String p, String title) throws Exception {

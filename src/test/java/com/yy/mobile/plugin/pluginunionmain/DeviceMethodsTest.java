@@ -26,7 +26,7 @@ import org.robolectric.shadows.*;
 
 import java.time.Duration;
 
-public class DeviceJobsTest extends UiBinderHost {
+public class DeviceMethodsTest extends UiBinderHost {
 
     /** Calls method; the callback must have got the returned text. */
     private JSONObject js(String method, String p) throws Exception {
