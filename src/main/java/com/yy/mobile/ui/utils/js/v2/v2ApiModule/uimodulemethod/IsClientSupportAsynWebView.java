@@ -7,8 +7,6 @@ import com.yy.mobile.util.javascript.apiModule.IApiModule;
 /** isClientSupportAsynWebView: whether the container supports a cross-process web view. */
 public class IsClientSupportAsynWebView {
     public String invoke(UiJsParam param, IApiModule.IJSCallback callback) {
-        return WebViewUiWork.reply(param, callback, ui -> {
-            return JsAnswer.ok("support", ui.isSupportAsynWebView());
-        });
+        return WebViewUiWork.reply(param, callback, ui -> JsAnswer.ok("support", ui.isSupportAsynWebView()));
     }
 }

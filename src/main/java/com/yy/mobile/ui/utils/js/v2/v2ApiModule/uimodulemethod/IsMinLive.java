@@ -9,8 +9,6 @@ import com.yy.mobile.util.javascript.apiModule.IApiModule;
 /** isMinLive: whether the live room is in its mini (floating) state. */
 public class IsMinLive {
     public String invoke(Context ctx, UiJsParam param, IApiModule.IJSCallback callback) {
-        return WebViewUiWork.reply(param, callback, ui -> {
-            return JsAnswer.ok("isMinLive", ui.isMinLive());
-        });
+        return WebViewUiWork.reply(param, callback, ui -> JsAnswer.ok("isMinLive", ui.isMinLive()));
     }
 }

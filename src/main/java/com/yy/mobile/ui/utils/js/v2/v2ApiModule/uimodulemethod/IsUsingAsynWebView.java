@@ -7,8 +7,6 @@ import com.yy.mobile.util.javascript.apiModule.IApiModule;
 /** isUsingAsynWebView: whether this page's param has a cross-process delegate. */
 public class IsUsingAsynWebView {
     public String invoke(UiJsParam param, IApiModule.IJSCallback callback) {
-        return WebViewUiWork.reply(param, callback, ui -> {
-            return JsAnswer.ok("using", param.getJsMethodDelegate() != null);
-        });
+        return WebViewUiWork.reply(param, callback, ui -> JsAnswer.ok("using", param.getJsMethodDelegate() != null));
     }
 }

@@ -9,8 +9,7 @@ import com.yy.mobile.util.javascript.apiModule.IApiModule;
 /** screenWidthHeight: the WebView's width and height in px. */
 public class ScreenWidthHeight {
     public String invoke(Context ctx, UiJsParam param, IApiModule.IJSCallback callback) {
-        return WebViewUiWork.reply(param, callback, ui -> {
-            return JsAnswer.ok("width", ui.getWebView().getWidth(), "height", ui.getWebView().getHeight());
-        });
+        return WebViewUiWork.reply(param, callback, ui ->
+                JsAnswer.ok("width", ui.getWebView().getWidth(), "height", ui.getWebView().getHeight()));
     }
 }
