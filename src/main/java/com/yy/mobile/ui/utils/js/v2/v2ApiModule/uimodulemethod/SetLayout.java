@@ -29,12 +29,12 @@ public class SetLayout {
 
     static String post(String parameters, IApiModule.IJSCallback callback, boolean dp) {
         JSONObject p = JsAnswer.params(parameters);
-        int[] v = new int[4];
         String[] names = {"x", "y", "width", "height"};
-        for (int i = 0; i < 4; i++) {
+        int[] px = new int[names.length];
+        for (int i = 0; i < names.length; i++) {
             double value = p.optDouble(names[i], 0);
-            v[i] = dp ? JsAnswer.dpToPx(null, value) : (int) value;
+            px[i] = dp ? JsAnswer.dpToPx(null, value) : (int) value;
         }
-        return JsonParser.toJson(WebViewUiWork.post(callback, new Event(v[0], v[1], v[2], v[3])));
+        return JsonParser.toJson(WebViewUiWork.post(callback, new Event(px[0], px[1], px[2], px[3])));
     }
 }
