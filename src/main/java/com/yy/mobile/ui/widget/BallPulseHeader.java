@@ -49,10 +49,10 @@ public class BallPulseHeader extends View implements RefreshHeader {
     @Override
     protected void onDraw(Canvas canvas) {
         float radius = Math.min(getWidth() / 10f, getHeight() / 4f);
-        float gap = radius * 3;
+        float spacing = radius * 3;
         paint.setColor(animating ? animatingColor : normalColor);
         for (int i = -1; i <= 1; i++) {
-            canvas.drawCircle(getWidth() / 2f + i * gap, getHeight() / 2f, radius, paint);
+            canvas.drawCircle(getWidth() / 2f + i * spacing, getHeight() / 2f, radius, paint);
         }
     }
 }
