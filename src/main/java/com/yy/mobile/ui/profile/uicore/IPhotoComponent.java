@@ -10,7 +10,8 @@ import com.yy.mobile.util.javascript.apiModule.IApiModule;
 public interface IPhotoComponent {
     /**
      * Starts the camera (or the album) for a result on the Activity and keeps the callback, answered
-     * {"result":1,"uri":...} or {"result":0,"msg":"cancelled"} when the result comes; false when it could not start.
+     * {"result":1,"uri":...} or {"result":0,"msg":...} (cancelled, or no picture) when the result comes; false when
+     * it could not start.
      */
     boolean pick(Activity activity, boolean camera, IApiModule.IJSCallback callback);
 
