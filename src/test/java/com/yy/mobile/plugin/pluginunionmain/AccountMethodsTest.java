@@ -38,7 +38,7 @@ public class AccountMethodsTest extends UiBinderHost {
     }
 
     @Test
-    public void loginRowsAskSignInAndAnswerCancelled() throws Exception {
+    public void loginMethodsAskSignInAndAnswerCancelled() throws Exception {
         String[][] rows = {{"showLoginDialog", "login:Hi", OK}, {"showLoginPage", "login:Hi", null},
                 {"showLoginDialogWithText", "login", OK}, {"showNewLoginDialog", "login", OK}};
         for (String[] r : rows) {
@@ -108,7 +108,7 @@ public class AccountMethodsTest extends UiBinderHost {
     }
 
     @Test
-    public void payRowsHandOrderToPaymentAndAnswerUnpaid() throws Exception {
+    public void payMethodsHandOrderToPaymentAndAnswerUnpaid() throws Exception {
         String[][] rows = {{"payByAli", "alipay"}, {"payByWX", "wechat"}, {"onUnionPayByH5OrderId", "unionpay"},
                 {"onShortCutPayDialog", "quickpay"}, {"hjbCallSuccess", "hjb"}};
         for (String[] r : rows) {

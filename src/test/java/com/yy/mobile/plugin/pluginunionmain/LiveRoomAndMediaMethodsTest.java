@@ -28,7 +28,7 @@ public class LiveRoomAndMediaMethodsTest extends UiBinderHost {
     }
 
     @Test
-    public void liveRoomRowsPostTheirEventWithParsedValues() throws Exception {
+    public void liveRoomMethodsPostTheirEventWithParsedValues() throws Exception {
         assertTrue(posted("showTreasureBoxRedPoint", "{\"show\":true}", ShowTreasureBoxRedPoint.Event.class).show);
         assertTrue(posted("showTreasureBoxRedPoint", "{\"show\":1}", ShowTreasureBoxRedPoint.Event.class).show);
         posted("pkCloseRight", "{}", PkCloseRight.Event.class);

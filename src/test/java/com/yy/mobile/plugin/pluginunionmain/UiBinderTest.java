@@ -26,6 +26,8 @@ import com.yymobile.core.share.IShareCore;
 import com.yymobile.core.webview.popup.IWebViewPopupCore;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -72,7 +74,7 @@ public class UiBinderTest extends UiBinderHost {
 
     @Test
     public void delegatedCallRunsWithTheDelegatesActivityAndAnswersOnlyTheCallback() throws Exception {
-        Activity other = org.robolectric.Robolectric.buildActivity(Activity.class).setup().get();
+        Activity other = Robolectric.buildActivity(Activity.class).setup().get();
         List<Activity> ranWith = new ArrayList<>();
         UiJsParam crossProcess = container.newParam(method -> {
             ranWith.add(other);
@@ -81,7 +83,7 @@ public class UiBinderTest extends UiBinderHost {
         assertNull(binder.invoke("gotoBrowser", "{\"url\":\"https://example.com\"}", answers::add, crossProcess));
         assertSame(other, ranWith.get(0));
         assertEquals(1, lastAnswer().getInt("result"));
-        Intent intent = org.robolectric.Shadows.shadowOf(other).getNextStartedActivity();
+        Intent intent = Shadows.shadowOf(other).getNextStartedActivity();
         assertEquals("https://example.com", intent.getDataString());
     }
 }

@@ -26,18 +26,18 @@ import java.util.List;
 @Config(qualifiers = "xhdpi") // density 2: dp and px differ
 public class WebContainerMethodsTest extends UiBinderHost {
 
-    /** The page calls m with p (' for "); the returned text is also the callback's answer, result 1. */
-    private JSONObject ok(String m, String p) throws Exception {
+    /** The page calls method with p (' for "); the returned text is also the callback's answer, result 1. */
+    private JSONObject ok(String method, String p) throws Exception {
         int n = answers.size();
-        String r = call(m, p.replace('\'', '"'));
+        String r = call(method, p.replace('\'', '"'));
         assertEquals(r, answers.get(n));
         JSONObject a = json(r);
-        assertEquals(m, 1, a.getInt("result"));
+        assertEquals(method, 1, a.getInt("result"));
         return a;
     }
 
-    private void refused(String m, String p) throws Exception {
-        assertEquals(0, json(call(m, p.replace('\'', '"'))).getInt("result"));
+    private void refused(String method, String p) throws Exception {
+        assertEquals(0, json(call(method, p.replace('\'', '"'))).getInt("result"));
         assertEquals(0, lastAnswer().getInt("result"));
     }
 
