@@ -69,9 +69,12 @@ import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -166,10 +169,10 @@ public class ExampleHost {
         }
     }
 
-    private void command(String[] w) throws Exception {
-        String arg = w.length > 1 ? w[1] : "";
-        String input = w.length > 2 ? w[2] : null;
-        switch (w[0]) {
+    private void command(String[] words) throws Exception {
+        String arg = words.length > 1 ? words[1] : "";
+        String input = words.length > 2 ? words[2] : null;
+        switch (words[0]) {
             case "js":
                 System.out.println("returned: " + binder.invoke(arg, input, text -> System.out.println("callback: " + text), param));
                 break;
@@ -343,7 +346,7 @@ public class ExampleHost {
                 .append(" title=").append(Shadows.shadowOf(alert).getTitle())
                 .append(" message=").append(Shadows.shadowOf(alert).getMessage());
         if (alert.getListView() != null) {
-            text.append(" items=").append(java.util.Arrays.toString(Shadows.shadowOf(alert).getItems()));
+            text.append(" items=").append(Arrays.toString(Shadows.shadowOf(alert).getItems()));
         }
         String[] names = {"positive", "negative", "neutral"};
         int[] buttons = {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL};
@@ -361,7 +364,7 @@ public class ExampleHost {
         for (Field field : WebContainer.class.getFields()) {
             Object value = field.get(container);
             if (!(value instanceof Activity || value instanceof WebView || value instanceof Runnable)) {
-                state.put(field.getName(), value instanceof java.util.List ? new java.util.ArrayList<>((java.util.List<?>) value) : value);
+                state.put(field.getName(), value instanceof List ? new ArrayList<>((List<?>) value) : value);
             }
         }
         WebView webView = container.getWebView();
