@@ -11,7 +11,6 @@ import org.json.JSONObject;
 public class HomeBarrageSwicth$Parser implements DataParser<BarrageSwicth>{
     @Override
     public BarrageSwicth parse(Map<String, String> configs) {
-        Publess.gson();
         BarrageSwicth barrageSwicth = new BarrageSwicth();
         // A missing "hp_barrage_switch" key leaves the default BarrageSwicth unchanged instead of
         // failing.

@@ -11,7 +11,6 @@ import org.json.JSONObject;
 public class ImmersionConf$Parser implements DataParser<ImmersionWhiteList> {
     @Override
     public ImmersionWhiteList parse(Map<String, String> configs) {
-        Publess.gson();
         ImmersionWhiteList whiteList = new ImmersionWhiteList();
         // When "immersionWhiteList" is absent, setData is never called, so the object keeps its
         // default.

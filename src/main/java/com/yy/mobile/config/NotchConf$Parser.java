@@ -11,7 +11,6 @@ import org.json.JSONObject;
 public class NotchConf$Parser implements DataParser<NotchConfig> {
     @Override
     public NotchConfig parse(Map<String, String> configs) {
-        Publess.gson();
         NotchConfig notchConfig = new NotchConfig();
         // A missing "hasNotch" key returns a NotchConfig with its default data.
         String value = configs.get("hasNotch");

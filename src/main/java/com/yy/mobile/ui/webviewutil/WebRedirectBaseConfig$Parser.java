@@ -11,7 +11,6 @@ public class WebRedirectBaseConfig$Parser implements DataParser<WebRedirectData>
 
     @Override
     public WebRedirectData parse(Map<String, String> configs) {
-        Publess.gson();
         WebRedirectData redirectData = new WebRedirectData();
         // A missing key leaves the default-constructed data unparsed, so callers always get a
         // non-null object, never null.
