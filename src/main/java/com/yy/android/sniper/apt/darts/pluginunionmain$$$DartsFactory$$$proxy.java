@@ -93,9 +93,7 @@ public final class pluginunionmain$$$DartsFactory$$$proxy implements DartsFactor
      * later call or by getDartsMap.
      */
     public static Map<Class, Darts> getStaticDartsMap() {
-        Map<Class, Darts> dartsMap = new HashMap<>();
-
-        return dartsMap;
+        return new HashMap<>();
     }
 
     @Override

@@ -15,7 +15,6 @@ public class OpenActWindow {
     }
 
     public String invoke(String parameters, IApiModule.IJSCallback callback) {
-        Event event = new Event(JsAnswer.params(parameters).optString("url"));
-        return JsonParser.toJson(WebViewUiWork.post(callback, event));
+        return JsonParser.toJson(WebViewUiWork.post(callback, new Event(JsAnswer.params(parameters).optString("url"))));
     }
 }

@@ -15,7 +15,6 @@ public class SetPageBackMode {
     }
 
     public String invoke(String parameters, IApiModule.IJSCallback callback) {
-        Event event = new Event(JsAnswer.params(parameters).optString("mode"));
-        return JsonParser.toJson(WebViewUiWork.post(callback, event));
+        return JsonParser.toJson(WebViewUiWork.post(callback, new Event(JsAnswer.params(parameters).optString("mode"))));
     }
 }
