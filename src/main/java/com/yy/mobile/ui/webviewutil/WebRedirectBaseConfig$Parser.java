@@ -1,7 +1,6 @@
 package com.yy.mobile.ui.webviewutil;
 
 import com.example.configcenter.DataParser;
-import com.example.configcenter.Publess;
 
 import java.util.Map;
 
