@@ -8,7 +8,7 @@ import com.yy.mobile.util.javascript.apiModule.IApiModule;
 import com.yy.mobile.util.json.JsonParser;
 import com.yymobile.core.auth.SignIn;
 
-/** openBindPhone asks sign-in for its bind-phone page and keeps cb; onBindPhoneResult answers it. */
+/** openBindPhone asks sign-in for its bind-phone page and keeps the callback; onBindPhoneResult answers it. */
 public class BindPhone {
     private IApiModule.IJSCallback pending;
 

@@ -12,7 +12,7 @@ import com.yy.mobile.util.json.JsonParser;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-/** What the dialog handlers share: the dialog shown through IUnionDialogCore, the choice answering cb. */
+/** What the dialog handlers share: the dialog shown through IUnionDialogCore, the choice answering the callback. */
 final class JsDialogs {
     interface Shower {
         void show(IUnionDialogCore core, Activity activity, ValueCallback<Integer> chosen);

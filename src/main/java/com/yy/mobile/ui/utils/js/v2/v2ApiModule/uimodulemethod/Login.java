@@ -12,7 +12,7 @@ import org.json.JSONObject;
 
 import java.util.Map;
 
-/** showLoginPage, and what the login handlers share: sign-in's login UI, the outcome answering cb. */
+/** showLoginPage, and what the login handlers share: sign-in's login UI, the outcome answering the callback. */
 public class Login {
     public String showLoginPage(IApiModule.IJSCallback callback, UiJsParam param, String parameters) {
         return ask(context(param), JsAnswer.params(parameters).optString("text"), callback);

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
 
-/** onShortCutPayDialog: the order in P handed to quick pay; cb gets the outcome. */
+/** onShortCutPayDialog: the order in P handed to quick pay; the callback gets the outcome. */
 public class OnShortCutPayDialog {
     public String invoke(String parameters, Context ctx, UiJsParam param, IApiModule.IJSCallback callback) {
         return PayByAli.pay(ctx, "quickpay", parameters, callback);

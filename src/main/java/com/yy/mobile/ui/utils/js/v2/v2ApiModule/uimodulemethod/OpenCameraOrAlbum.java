@@ -10,7 +10,7 @@ import com.yy.mobile.util.json.JsonParser;
 
 import java.util.Map;
 
-/** openCameraOrAlbum: the camera when P.type is "camera", else the album; cb gets the picture's uri later. */
+/** openCameraOrAlbum: the camera when P.type is "camera", else the album; the callback gets the picture's uri later. */
 public class OpenCameraOrAlbum {
     public String openCameraOrAlbum(String parameters, Context ctx, IApiModule.IJSCallback callback) {
         return JsonParser.toJson(open(parameters, ctx, callback));

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
 
-/** payByWX: the order in P handed to WeChat pay; cb gets the outcome. */
+/** payByWX: the order in P handed to WeChat pay; the callback gets the outcome. */
 public class PayByWX {
     public String invoke(String parameters, Context ctx, IApiModule.IJSCallback callback) {
         return PayByAli.pay(ctx, "wechat", parameters, callback);

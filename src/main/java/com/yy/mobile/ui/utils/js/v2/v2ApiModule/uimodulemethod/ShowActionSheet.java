@@ -6,7 +6,7 @@ import com.yy.mobile.util.javascript.apiModule.IApiModule;
 
 import org.json.JSONObject;
 
-/** showActionSheet: P.title and the P.items list; cb gets the item's index; no items is refused. */
+/** showActionSheet: P.title and the P.items list; the callback gets the item's index; no items is refused. */
 public class ShowActionSheet {
     public String invoke(String parameters, UiJsParam param, IApiModule.IJSCallback callback) {
         JSONObject p = JsAnswer.params(parameters);

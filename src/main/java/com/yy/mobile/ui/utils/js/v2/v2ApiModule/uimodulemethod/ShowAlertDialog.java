@@ -6,7 +6,7 @@ import com.yy.mobile.util.javascript.apiModule.IApiModule;
 
 import org.json.JSONObject;
 
-/** showAlertDialog: P.title, P.message and one P.okText button, which answers cb. */
+/** showAlertDialog: P.title, P.message and one P.okText button, which answers the callback. */
 public class ShowAlertDialog {
     public String invoke(String parameters, UiJsParam param, IApiModule.IJSCallback callback) {
         JSONObject p = JsAnswer.params(parameters);

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
 
-/** showLoginDialogWithText: sign-in's login UI (the binder hands no text); cb gets the outcome. */
+/** showLoginDialogWithText: sign-in's login UI (the binder hands no text); the callback gets the outcome. */
 public class ShowLoginDialogWithText {
     public String invoke(Context ctx, IApiModule.IJSCallback callback) {
         return Login.ask(ctx, null, callback);

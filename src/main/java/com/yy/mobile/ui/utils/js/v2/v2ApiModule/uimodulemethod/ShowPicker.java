@@ -6,7 +6,7 @@ import com.yymobile.core.app.AppState;
 
 import org.json.JSONObject;
 
-/** showPicker: the P.items as a single choice with P.selected checked, on the top Activity; cb gets the index. */
+/** showPicker: the P.items as a single choice with P.selected checked, on the top Activity; the callback gets the index. */
 public class ShowPicker {
     public String invoke(String parameters, IApiModule.IJSCallback callback) {
         JSONObject p = JsAnswer.params(parameters);

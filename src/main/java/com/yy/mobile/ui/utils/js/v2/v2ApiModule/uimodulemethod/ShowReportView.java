@@ -9,7 +9,7 @@ import com.yy.mobile.util.javascript.apiModule.IApiModule;
 import com.yy.mobile.util.json.JsonParser;
 import com.yymobile.core.report.IReportCore;
 
-/** showReportView: the report reasons for P.uid through IReportCore; the chosen reason answers cb. */
+/** showReportView: the report reasons for P.uid through IReportCore; the chosen reason answers the callback. */
 public class ShowReportView {
     public String invoke(String parameters, Context ctx, IApiModule.IJSCallback callback) {
         IReportCore core = DartsRegistry.get(IReportCore.class);

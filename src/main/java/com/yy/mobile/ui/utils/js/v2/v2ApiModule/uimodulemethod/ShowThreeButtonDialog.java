@@ -6,7 +6,7 @@ import com.yy.mobile.util.javascript.apiModule.IApiModule;
 
 import org.json.JSONObject;
 
-/** showThreeButtonDialog: P.title, P.message and the P.buttons texts; cb gets the button's index. */
+/** showThreeButtonDialog: P.title, P.message and the P.buttons texts; the callback gets the button's index. */
 public class ShowThreeButtonDialog {
     public String invoke(String parameters, UiJsParam param, IApiModule.IJSCallback callback) {
         JSONObject p = JsAnswer.params(parameters);

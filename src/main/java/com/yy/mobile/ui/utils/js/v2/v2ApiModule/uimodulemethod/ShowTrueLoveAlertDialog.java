@@ -7,7 +7,7 @@ import com.yy.mobile.util.javascript.apiModule.IApiModule;
 
 import org.json.JSONObject;
 
-/** showTrueLoveAlertDialog: P.title and P.message with confirm and cancel; confirm answers cb. */
+/** showTrueLoveAlertDialog: P.title and P.message with confirm and cancel; confirm answers the callback. */
 public class ShowTrueLoveAlertDialog {
     public String invoke(String parameters, Context ctx, IApiModule.IJSCallback callback) {
         JSONObject p = JsAnswer.params(parameters);

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
 
-/** onUnionPayByH5OrderId: the order in P handed to union pay; cb gets the outcome. */
+/** onUnionPayByH5OrderId: the order in P handed to union pay; the callback gets the outcome. */
 public class UnionPayByH5 {
     public String invoke(String parameters, Context ctx, IApiModule.IJSCallback callback) {
         return PayByAli.pay(ctx, "unionpay", parameters, callback);
